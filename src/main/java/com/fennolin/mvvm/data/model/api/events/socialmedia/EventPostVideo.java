@@ -1,0 +1,36 @@
+package com.fennolin.mvvm.data.model.api.events.socialmedia;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * One video attached to a social post, with its server id and URL.
+ */
+public class EventPostVideo {
+    @SerializedName("postVideoUrl")
+    @Expose
+    private String postVideoUrl;
+    /**
+     * Boxed so that a missing key stays null instead of turning into 0.
+     */
+    @SerializedName("eventPostVideoId")
+    @Expose
+    private Integer eventPostVideoId;
+
+    public String getPostVideoUrl() {
+        return postVideoUrl;
+    }
+
+    public void setPostVideoUrl(String postVideoUrl) {
+        this.postVideoUrl = postVideoUrl;
+    }
+
+    public Integer getEventPostVideoId() {
+        return eventPostVideoId;
+    }
+
+    public void setEventPostVideoId(Integer eventPostVideoId) {
+        this.eventPostVideoId = eventPostVideoId;
+    }
+
+}

@@ -1,0 +1,161 @@
+package com.fennolin.mvvm.ui.dashboardevent.documentfiles;
+
+import androidx.annotation.NonNull;
+import androidx.navigation.NavDirections;
+
+import com.fennolin.EventDashboardNavDirections;
+
+/**
+ * Navigation actions from this screen. Each method only forwards to EventDashboardNavDirections,
+ * so every destination here is reached by the shared dashboard actions, and the arguments and
+ * target ids come from those actions, not from this class.
+ */
+public class EventDocumentFragmentDirections {
+    /**
+     * Only static factories; no instances.
+     */
+    private EventDocumentFragmentDirections() {
+    }
+
+    /**
+     * The ToXFromMenu actions return typed directions, which can carry arguments; the
+     * NavDirections ones below return untyped directions.
+     */
+    @NonNull
+    public static EventDashboardNavDirections.ToEventHomeFromMenu toEventHomeFromMenu() {
+        return EventDashboardNavDirections.toEventHomeFromMenu();
+    }
+
+    @NonNull
+    public static EventDashboardNavDirections.ToAttendeeFromMenu toAttendeeFromMenu() {
+        return EventDashboardNavDirections.toAttendeeFromMenu();
+    }
+
+    @NonNull
+    public static EventDashboardNavDirections.ToChatFromMenu toChatFromMenu() {
+        return EventDashboardNavDirections.toChatFromMenu();
+    }
+
+    @NonNull
+    public static EventDashboardNavDirections.ToSessionFromMenu toSessionFromMenu() {
+        return EventDashboardNavDirections.toSessionFromMenu();
+    }
+
+    @NonNull
+    public static EventDashboardNavDirections.ToSpeakerFromMenu toSpeakerFromMenu() {
+        return EventDashboardNavDirections.toSpeakerFromMenu();
+    }
+
+    @NonNull
+    public static EventDashboardNavDirections.ToMediaGalleryFromMenu toMediaGalleryFromMenu() {
+        return EventDashboardNavDirections.toMediaGalleryFromMenu();
+    }
+
+    @NonNull
+    public static EventDashboardNavDirections.ToSocialMediaFromMenu toSocialMediaFromMenu() {
+        return EventDashboardNavDirections.toSocialMediaFromMenu();
+    }
+
+    @NonNull
+    public static EventDashboardNavDirections.ToLocationFromMenu toLocationFromMenu() {
+        return EventDashboardNavDirections.toLocationFromMenu();
+    }
+
+    @NonNull
+    public static EventDashboardNavDirections.ToFloorPlanFromMenu toFloorPlanFromMenu() {
+        return EventDashboardNavDirections.toFloorPlanFromMenu();
+    }
+
+    @NonNull
+    public static EventDashboardNavDirections.ToInfoFromMenu toInfoFromMenu() {
+        return EventDashboardNavDirections.toInfoFromMenu();
+    }
+
+    @NonNull
+    public static EventDashboardNavDirections.ToTwitterFromMenu toTwitterFromMenu() {
+        return EventDashboardNavDirections.toTwitterFromMenu();
+    }
+
+    @NonNull
+    public static EventDashboardNavDirections.ToQRCodeFromMenu toQRCodeFromMenu() {
+        return EventDashboardNavDirections.toQRCodeFromMenu();
+    }
+
+    @NonNull
+    public static EventDashboardNavDirections.ToAnnouncementFromMenu toAnnouncementFromMenu() {
+        return EventDashboardNavDirections.toAnnouncementFromMenu();
+    }
+
+    @NonNull
+    public static EventDashboardNavDirections.ToDocumentFromMenu toDocumentFromMenu() {
+        return EventDashboardNavDirections.toDocumentFromMenu();
+    }
+
+    @NonNull
+    public static EventDashboardNavDirections.ToWebFromMenu toWebFromMenu() {
+        return EventDashboardNavDirections.toWebFromMenu();
+    }
+
+    @NonNull
+    public static EventDashboardNavDirections.ToSponsorsFromMenu toSponsorsFromMenu() {
+        return EventDashboardNavDirections.toSponsorsFromMenu();
+    }
+
+    @NonNull
+    public static NavDirections toEventSyncActivity() {
+        return EventDashboardNavDirections.toEventSyncActivity();
+    }
+
+    @NonNull
+    public static NavDirections toEventProfileActivity() {
+        return EventDashboardNavDirections.toEventProfileActivity();
+    }
+
+    @NonNull
+    public static NavDirections toSettingActivity() {
+        return EventDashboardNavDirections.toSettingActivity();
+    }
+
+    @NonNull
+    public static NavDirections toSessionDetailsActivity() {
+        return EventDashboardNavDirections.toSessionDetailsActivity();
+    }
+
+    @NonNull
+    public static NavDirections toSessionFilterActivity() {
+        return EventDashboardNavDirections.toSessionFilterActivity();
+    }
+
+    @NonNull
+    public static NavDirections toSocialMediaCommentActivity() {
+        return EventDashboardNavDirections.toSocialMediaCommentActivity();
+    }
+
+    @NonNull
+    public static NavDirections toLikeListActivity() {
+        return EventDashboardNavDirections.toLikeListActivity();
+    }
+
+    /**
+     * Same target id that onItemClick navigates to by id.
+     */
+    @NonNull
+    public static NavDirections toPdfViewerActivity() {
+        return EventDashboardNavDirections.toPdfViewerActivity();
+    }
+
+    @NonNull
+    public static NavDirections toSocialMediaUploadPostActivity() {
+        return EventDashboardNavDirections.toSocialMediaUploadPostActivity();
+    }
+
+    @NonNull
+    public static NavDirections toNotificationActivity() {
+        return EventDashboardNavDirections.toNotificationActivity();
+    }
+
+    @NonNull
+    public static NavDirections toInfoDetailActivity() {
+        return EventDashboardNavDirections.toInfoDetailActivity();
+    }
+}

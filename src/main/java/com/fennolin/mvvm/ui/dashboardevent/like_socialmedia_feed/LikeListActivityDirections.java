@@ -1,0 +1,133 @@
+package com.fennolin.mvvm.ui.dashboardevent.like_socialmedia_feed;
+
+import androidx.navigation.NavDirections;
+
+import com.fennolin.EventDashboardNavDirections;
+
+/**
+ * Navigation actions reachable from this activity; every one forwards to the shared global actions
+ * in EventDashboardNavDirections.
+ */
+public class LikeListActivityDirections {
+  /**
+   * Static methods only; never instantiated.
+   */
+  private LikeListActivityDirections() {
+  }
+
+  /**
+   * Typed direction classes can carry arguments; the methods returning plain NavDirections below
+   * take none.
+   */
+  public static EventDashboardNavDirections.ToEventHomeFromMenu toEventHomeFromMenu() {
+    return EventDashboardNavDirections.toEventHomeFromMenu();
+  }
+
+  public static EventDashboardNavDirections.ToAttendeeFromMenu toAttendeeFromMenu() {
+    return EventDashboardNavDirections.toAttendeeFromMenu();
+  }
+
+  public static EventDashboardNavDirections.ToChatFromMenu toChatFromMenu() {
+    return EventDashboardNavDirections.toChatFromMenu();
+  }
+
+  public static EventDashboardNavDirections.ToSessionFromMenu toSessionFromMenu() {
+    return EventDashboardNavDirections.toSessionFromMenu();
+  }
+
+  public static EventDashboardNavDirections.ToSpeakerFromMenu toSpeakerFromMenu() {
+    return EventDashboardNavDirections.toSpeakerFromMenu();
+  }
+
+  public static EventDashboardNavDirections.ToMediaGalleryFromMenu toMediaGalleryFromMenu() {
+    return EventDashboardNavDirections.toMediaGalleryFromMenu();
+  }
+
+  public static EventDashboardNavDirections.ToSocialMediaFromMenu toSocialMediaFromMenu() {
+    return EventDashboardNavDirections.toSocialMediaFromMenu();
+  }
+
+  public static EventDashboardNavDirections.ToLocationFromMenu toLocationFromMenu() {
+    return EventDashboardNavDirections.toLocationFromMenu();
+  }
+
+  public static EventDashboardNavDirections.ToFloorPlanFromMenu toFloorPlanFromMenu() {
+    return EventDashboardNavDirections.toFloorPlanFromMenu();
+  }
+
+  public static EventDashboardNavDirections.ToInfoFromMenu toInfoFromMenu() {
+    return EventDashboardNavDirections.toInfoFromMenu();
+  }
+
+  public static EventDashboardNavDirections.ToTwitterFromMenu toTwitterFromMenu() {
+    return EventDashboardNavDirections.toTwitterFromMenu();
+  }
+
+  public static EventDashboardNavDirections.ToQRCodeFromMenu toQRCodeFromMenu() {
+    return EventDashboardNavDirections.toQRCodeFromMenu();
+  }
+
+  public static EventDashboardNavDirections.ToAnnouncementFromMenu toAnnouncementFromMenu() {
+    return EventDashboardNavDirections.toAnnouncementFromMenu();
+  }
+
+  public static EventDashboardNavDirections.ToDocumentFromMenu toDocumentFromMenu() {
+    return EventDashboardNavDirections.toDocumentFromMenu();
+  }
+
+  public static EventDashboardNavDirections.ToWebFromMenu toWebFromMenu() {
+    return EventDashboardNavDirections.toWebFromMenu();
+  }
+
+  public static EventDashboardNavDirections.ToSponsorsFromMenu toSponsorsFromMenu() {
+    return EventDashboardNavDirections.toSponsorsFromMenu();
+  }
+
+  /**
+   * Plain NavDirections targets, mostly other activities; changing the action set means editing
+   * the navigation graph the global actions come from.
+   */
+  public static NavDirections toEventSyncActivity() {
+    return EventDashboardNavDirections.toEventSyncActivity();
+  }
+
+  public static NavDirections toEventProfileActivity() {
+    return EventDashboardNavDirections.toEventProfileActivity();
+  }
+
+  public static NavDirections toSettingActivity() {
+    return EventDashboardNavDirections.toSettingActivity();
+  }
+
+  public static NavDirections toSessionDetailsActivity() {
+    return EventDashboardNavDirections.toSessionDetailsActivity();
+  }
+
+  public static NavDirections toSessionFilterActivity() {
+    return EventDashboardNavDirections.toSessionFilterActivity();
+  }
+
+  public static NavDirections toSocialMediaCommentActivity() {
+    return EventDashboardNavDirections.toSocialMediaCommentActivity();
+  }
+
+  public static NavDirections toLikeListActivity() {
+    return EventDashboardNavDirections.toLikeListActivity();
+  }
+
+  public static NavDirections toPdfViewerActivity() {
+    return EventDashboardNavDirections.toPdfViewerActivity();
+  }
+
+  public static NavDirections toSocialMediaUploadPostActivity() {
+    return EventDashboardNavDirections.toSocialMediaUploadPostActivity();
+  }
+
+  public static NavDirections toNotificationActivity() {
+    return EventDashboardNavDirections.toNotificationActivity();
+  }
+
+  public static NavDirections toInfoDetailActivity() {
+    return EventDashboardNavDirections.toInfoDetailActivity();
+  }
+}

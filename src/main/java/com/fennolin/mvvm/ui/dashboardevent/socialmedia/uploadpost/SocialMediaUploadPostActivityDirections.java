@@ -1,0 +1,125 @@
+package com.fennolin.mvvm.ui.dashboardevent.socialmedia.uploadpost;
+
+import androidx.navigation.NavDirections;
+
+import com.fennolin.EventDashboardNavDirections;
+
+/**
+ * Gives this activity the global actions of the event dashboard graph. Each method just returns
+ * the matching EventDashboardNavDirections action, so every route keeps the same destination and
+ * arguments as in the dashboard. The class is not meant to be created, only used through its
+ * static methods. Routes that lead to menu sections return typed direction classes. Routes that
+ * start activities return plain NavDirections because they carry no arguments of their own.
+ */
+public class SocialMediaUploadPostActivityDirections {
+  private SocialMediaUploadPostActivityDirections() {
+  }
+
+  public static EventDashboardNavDirections.ToEventHomeFromMenu toEventHomeFromMenu() {
+    return EventDashboardNavDirections.toEventHomeFromMenu();
+  }
+
+  public static EventDashboardNavDirections.ToAttendeeFromMenu toAttendeeFromMenu() {
+    return EventDashboardNavDirections.toAttendeeFromMenu();
+  }
+
+  public static EventDashboardNavDirections.ToChatFromMenu toChatFromMenu() {
+    return EventDashboardNavDirections.toChatFromMenu();
+  }
+
+  public static EventDashboardNavDirections.ToSessionFromMenu toSessionFromMenu() {
+    return EventDashboardNavDirections.toSessionFromMenu();
+  }
+
+  public static EventDashboardNavDirections.ToSpeakerFromMenu toSpeakerFromMenu() {
+    return EventDashboardNavDirections.toSpeakerFromMenu();
+  }
+
+  public static EventDashboardNavDirections.ToMediaGalleryFromMenu toMediaGalleryFromMenu() {
+    return EventDashboardNavDirections.toMediaGalleryFromMenu();
+  }
+
+  public static EventDashboardNavDirections.ToSocialMediaFromMenu toSocialMediaFromMenu() {
+    return EventDashboardNavDirections.toSocialMediaFromMenu();
+  }
+
+  public static EventDashboardNavDirections.ToLocationFromMenu toLocationFromMenu() {
+    return EventDashboardNavDirections.toLocationFromMenu();
+  }
+
+  public static EventDashboardNavDirections.ToFloorPlanFromMenu toFloorPlanFromMenu() {
+    return EventDashboardNavDirections.toFloorPlanFromMenu();
+  }
+
+  public static EventDashboardNavDirections.ToInfoFromMenu toInfoFromMenu() {
+    return EventDashboardNavDirections.toInfoFromMenu();
+  }
+
+  public static EventDashboardNavDirections.ToTwitterFromMenu toTwitterFromMenu() {
+    return EventDashboardNavDirections.toTwitterFromMenu();
+  }
+
+  public static EventDashboardNavDirections.ToQRCodeFromMenu toQRCodeFromMenu() {
+    return EventDashboardNavDirections.toQRCodeFromMenu();
+  }
+
+  public static EventDashboardNavDirections.ToAnnouncementFromMenu toAnnouncementFromMenu() {
+    return EventDashboardNavDirections.toAnnouncementFromMenu();
+  }
+
+  public static EventDashboardNavDirections.ToDocumentFromMenu toDocumentFromMenu() {
+    return EventDashboardNavDirections.toDocumentFromMenu();
+  }
+
+  public static EventDashboardNavDirections.ToWebFromMenu toWebFromMenu() {
+    return EventDashboardNavDirections.toWebFromMenu();
+  }
+
+  public static EventDashboardNavDirections.ToSponsorsFromMenu toSponsorsFromMenu() {
+    return EventDashboardNavDirections.toSponsorsFromMenu();
+  }
+
+  public static NavDirections toEventSyncActivity() {
+    return EventDashboardNavDirections.toEventSyncActivity();
+  }
+
+  public static NavDirections toEventProfileActivity() {
+    return EventDashboardNavDirections.toEventProfileActivity();
+  }
+
+  public static NavDirections toSettingActivity() {
+    return EventDashboardNavDirections.toSettingActivity();
+  }
+
+  public static NavDirections toSessionDetailsActivity() {
+    return EventDashboardNavDirections.toSessionDetailsActivity();
+  }
+
+  public static NavDirections toSessionFilterActivity() {
+    return EventDashboardNavDirections.toSessionFilterActivity();
+  }
+
+  public static NavDirections toSocialMediaCommentActivity() {
+    return EventDashboardNavDirections.toSocialMediaCommentActivity();
+  }
+
+  public static NavDirections toLikeListActivity() {
+    return EventDashboardNavDirections.toLikeListActivity();
+  }
+
+  public static NavDirections toPdfViewerActivity() {
+    return EventDashboardNavDirections.toPdfViewerActivity();
+  }
+
+  public static NavDirections toSocialMediaUploadPostActivity() {
+    return EventDashboardNavDirections.toSocialMediaUploadPostActivity();
+  }
+
+  public static NavDirections toNotificationActivity() {
+    return EventDashboardNavDirections.toNotificationActivity();
+  }
+
+  public static NavDirections toInfoDetailActivity() {
+    return EventDashboardNavDirections.toInfoDetailActivity();
+  }
+}
