@@ -236,7 +236,7 @@ public class ListItemAttendeeBindingImpl extends ListItemAttendeeBinding {
                     // read attendeeData.getAttendeeProfileImage()
                     attendeeProfileImage = attendeeData.getAttendeeProfileImage();
                     // read attendeeData.isBookmarked()
-                    attendeeDataIsBookmarked = attendeeData.isBookmarked();
+                    attendeeDataIsBookmarked = attendeeData.isBookmarked() != 0;
                     // read attendeeData.getAttendeeLastName()
                     attendeeLastName = attendeeData.getAttendeeLastName();
                     // read attendeeData.getInitials()

@@ -31,8 +31,8 @@ public class ListItemEventMenuBottomSheetBindingImpl extends ListItemEventMenuBo
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ListItemEventMenuBottomSheetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Local field count is 0, so no observable fields are watched and no onFieldChange is
-        // needed. Slot 0 is the root, 1 the menu icon, 2 the label, 3 the selection icon and 4 the
+        // Local field count is 0, so no observable fields are watched and onFieldChange never
+        // reports a change. Slot 0 is the root, 1 the menu icon, 2 the label, 3 the selection icon and 4 the
         // badge.
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
@@ -129,6 +129,11 @@ public class ListItemEventMenuBottomSheetBindingImpl extends ListItemEventMenuBo
         }
         notifyPropertyChanged(43);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -172,7 +172,7 @@ public class ListItemSpeakerBindingImpl extends ListItemSpeakerBinding {
                 speakerDataSpeakerLastName = speakerData.getSpeakerLastName();
                 speakerDataInitials = speakerData.getInitials();
                 speakerDataSpeakerFirstName = speakerData.getSpeakerFirstName();
-                speakerDataBookmarked = speakerData.isBookmarked();
+                speakerDataBookmarked = speakerData.isBookmarked() != 0;
                 speakerDataSpeakerProfilePic = speakerData.getSpeakerProfilePic();
             }
 

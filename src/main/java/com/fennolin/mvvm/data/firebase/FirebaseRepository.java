@@ -53,7 +53,7 @@ public class FirebaseRepository implements FirebaseHelper {
         // database.
         Map<String, String> userMap = new HashMap<>();
         userMap.put("fname", gpi.getFirstName());
-        userMap.put("userId", gpi.getProfileId());
+        userMap.put("userId", String.valueOf(gpi.getProfileId()));
         userMap.put("lname", gpi.getLastName());
         userMap.put("jobtitle", gpi.getJobTitle());
         userMap.put("image", gpi.getProfilePic());

@@ -2,16 +2,22 @@ package com.fennolin.mvvm.data.remote;
 
 public final class ApiEndPoints {
 
-    private static final String BASE_URL_V1 = "http://backend.example:3030";
-    private static final String TWITTER_BASE_URL_V1 = "https://api.twitter.com/1.1";
-    private static final String TWITTER_TOKEN_BASE_URL_V1 = "https://api.twitter.com/oauth2/token";
+    /**
+     * The system properties fennolin.api.base and fennolin.twitter.base (scheme, host and port,
+     * e.g. http://127.0.0.1:3030 and http://127.0.0.1:3030/twitter) point the app at a local
+     * stand-in; the values written here are the defaults. They are read when this class loads.
+     */
+    private static final String BASE_URL_V1 = System.getProperty("fennolin.api.base", "http://backend.example:3030");
+    private static final String TWITTER_HOST = System.getProperty("fennolin.twitter.base", "https://api.twitter.com");
+    private static final String TWITTER_BASE_URL_V1 = TWITTER_HOST + "/1.1";
+    private static final String TWITTER_TOKEN_BASE_URL_V1 = TWITTER_HOST + "/oauth2/token";
 
     static final String ENDPOINT_LOGIN = BASE_URL_V1 + "/auth/login";
     static final String ENDPOINT_APP_VERSION = BASE_URL_V1 + "/auth/appVersion";
     static final String ENDPOINT_VERIFY_EMAIL = BASE_URL_V1 + "/api/emailVarification";
     static final String ENDPOINT_SIGN_UP = BASE_URL_V1 + "/signup";
-    public static final String ENDPOINT_TWEETS = "https://api.twitter.com/1.1/search/tweets.json";
-    static final String ENDPOINT_TWEETS_TOKEN = "https://api.twitter.com/oauth2/token";
+    public static final String ENDPOINT_TWEETS = TWITTER_BASE_URL_V1 + "/search/tweets.json";
+    static final String ENDPOINT_TWEETS_TOKEN = TWITTER_TOKEN_BASE_URL_V1;
     static final String ENDPOINT_COMPANY_DETAILS = BASE_URL_V1 + "/companyDetails/";
     static final String ENDPOINT_GET_PROFILE = BASE_URL_V1 + "/api/getProfile";
     static final String ENDPOINT_EVENT_REPORT_SOCIALMEDIA = BASE_URL_V1 + "/api/reportSocialFeed/";

@@ -809,8 +809,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     /**
-     * Takes the comment id, not the post id as updateEventSocialMediaPostCommentCountDB does. The
-     * DAO maps the comment to its post.
+     * Takes the post id, like updateEventSocialMediaPostCommentCountDB, and lowers that post's
+     * comment count by one.
      */
     @Override
     public void updateEventSocialMediaPostCommentCount_DeleteCommentDB(int eventCommentId) {

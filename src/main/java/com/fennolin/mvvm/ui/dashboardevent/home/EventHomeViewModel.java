@@ -15,7 +15,7 @@ import com.fennolin.mvvm.ui.base.BaseViewModel;
 import com.fennolin.mvvm.ui.enums.EventMenuSections;
 import com.fennolin.mvvm.utils.rx.SchedulerProvider;
 
-import io.reactivex.ObservableSource;
+import io.reactivex.SingleSource;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
@@ -201,9 +201,9 @@ public class EventHomeViewModel extends BaseViewModel<EventHomeNavigator> {
         Disposable disposable =
                 getDataManager().fetchEventAnnouncementAndSaveData(getDataManager().getEventId(),
                         getDataManager().getLastTimeStamp("last_time_stamp_announcement"))
-                        .flatMap(new Function<AnnouncementResponse, ObservableSource<EventSocialMediaResponse>>() {
+                        .flatMap(new Function<AnnouncementResponse, SingleSource<EventSocialMediaResponse>>() {
                             @Override
-                            public ObservableSource<EventSocialMediaResponse> apply(AnnouncementResponse announcementResponse) throws Exception {
+                            public SingleSource<EventSocialMediaResponse> apply(AnnouncementResponse announcementResponse) throws Exception {
                                 // The announcement response is not used; flatMap serves only to
                                 // order the two requests.
                                 return getDataManager().getEventSocialMedia(getDataManager().getEventId(),

@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.fennolin.BR;
 import com.fennolin.R;
 import com.fennolin.databinding.FragmentChangePasswordBinding;
 import com.fennolin.mvvm.di.FragmentScope;
@@ -189,7 +190,7 @@ public class ChangePasswordFragment extends BaseFragment<FragmentChangePasswordB
     public int getBindingVariable() {
         // Must match the generated data-binding id of the layout variable, or the view model will
         // not be bound.
-        return 90;
+        return BR.changePasswordViewModel;
     }
 
     @Override

@@ -1,0 +1,35 @@
+package com.fennolin.mvvm.data.model.api.events.session.filter;
+
+/**
+ * One checkable entry (a tag, track, type or level) under a group of the session filter list.
+ */
+public class FilterChildModel {
+
+    private int id;
+    private String name;
+    private boolean checked;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public boolean isChecked() {
+        return checked;
+    }
+
+    public void setChecked(boolean checked) {
+        this.checked = checked;
+    }
+}

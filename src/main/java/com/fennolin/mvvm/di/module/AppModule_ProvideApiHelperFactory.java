@@ -1,0 +1,36 @@
+package com.fennolin.mvvm.di.module;
+
+import com.fennolin.mvvm.data.remote.ApiHelper;
+import com.fennolin.mvvm.data.remote.AppApiHelper;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Hands the AppApiHelper on as the ApiHelper binding.
+ */
+public final class AppModule_ProvideApiHelperFactory implements Factory<ApiHelper> {
+  private final AppModule module;
+
+  private final Provider<AppApiHelper> appApiHelperProvider;
+
+  public AppModule_ProvideApiHelperFactory(AppModule module, Provider<AppApiHelper> appApiHelperProvider) {
+    this.module = module;
+    this.appApiHelperProvider = appApiHelperProvider;
+  }
+
+  @Override
+  public ApiHelper get() {
+    return provideApiHelper(module, appApiHelperProvider.get());
+  }
+
+  public static AppModule_ProvideApiHelperFactory create(AppModule module, Provider<AppApiHelper> appApiHelperProvider) {
+    return new AppModule_ProvideApiHelperFactory(module, appApiHelperProvider);
+  }
+
+  public static ApiHelper provideApiHelper(AppModule instance, AppApiHelper appApiHelper) {
+    return Preconditions.checkNotNull(instance.provideApiHelper(appApiHelper), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Fresco (com.facebook.fresco), served but unable to run under Robolectric: its image pipeline loads
+// native code (SoLoader). The view shows the image, animated GIFs included, through Glide (see SimpleDraweeView).
+package com.facebook.drawee.backends.pipeline;
+
+import android.net.Uri;
+
+import com.facebook.drawee.interfaces.DraweeController;
+
+/** An image by URI, and whether its animation starts by itself. */
+public class PipelineDraweeController implements DraweeController {
+
+    private final Uri uri;
+    private final boolean autoPlayAnimations;
+
+    PipelineDraweeController(Uri uri, boolean autoPlayAnimations) {
+        this.uri = uri;
+        this.autoPlayAnimations = autoPlayAnimations;
+    }
+
+    public Uri getUri() {
+        return uri;
+    }
+
+    public boolean isAutoPlayAnimations() {
+        return autoPlayAnimations;
+    }
+}

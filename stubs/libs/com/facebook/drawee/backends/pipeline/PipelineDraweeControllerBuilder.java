@@ -1,0 +1,28 @@
+// Stand-in for Fresco (com.facebook.fresco), served but unable to run under Robolectric: its image pipeline loads
+// native code (SoLoader). The view shows the image, animated GIFs included, through Glide (see SimpleDraweeView).
+package com.facebook.drawee.backends.pipeline;
+
+import android.net.Uri;
+
+public class PipelineDraweeControllerBuilder {
+
+    private Uri uri;
+    private boolean autoPlayAnimations;
+
+    PipelineDraweeControllerBuilder() {
+    }
+
+    public PipelineDraweeControllerBuilder setUri(Uri uri) {
+        this.uri = uri;
+        return this;
+    }
+
+    public PipelineDraweeControllerBuilder setAutoPlayAnimations(boolean autoPlayAnimations) {
+        this.autoPlayAnimations = autoPlayAnimations;
+        return this;
+    }
+
+    public PipelineDraweeController build() {
+        return new PipelineDraweeController(uri, autoPlayAnimations);
+    }
+}
