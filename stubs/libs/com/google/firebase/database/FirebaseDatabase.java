@@ -23,14 +23,16 @@ import java.util.Objects;
 import java.util.TreeMap;
 
 /**
- * One JSON tree held in memory for the whole process (every getInstance() shares it), with the database's rules
- * for values: numbers are stored as Long (whole) or Double, null and empty nodes are removed, ServerValue.TIMESTAMP
- * becomes the write's time in milliseconds. Writes apply at once; listeners and completion callbacks are called
- * afterwards on the main thread, as the SDK does. Nothing is kept on disk and there is no server behind it.
+ * One JSON tree held in memory for the life of the application (every getInstance() shares it; a new Application,
+ * as each Robolectric test makes, starts an empty one), with the database's rules for values: numbers are stored as
+ * Long (whole) or Double, null and empty nodes are removed, ServerValue.TIMESTAMP becomes the write's time in
+ * milliseconds. Writes apply at once; listeners and completion callbacks are called afterwards on the main thread,
+ * as the SDK does. Nothing is kept on disk and there is no server behind it.
  */
 public class FirebaseDatabase {
 
-    private static final FirebaseDatabase INSTANCE = new FirebaseDatabase();
+    private static FirebaseDatabase instance;
+    private static Object instanceOwner;
     static final Gson GSON = new Gson();
 
     /** Children are HashMaps of String to Long, Double, Boolean, String or another such map; null when empty. */
@@ -40,8 +42,22 @@ public class FirebaseDatabase {
     private FirebaseDatabase() {
     }
 
-    public static FirebaseDatabase getInstance() {
-        return INSTANCE;
+    public static synchronized FirebaseDatabase getInstance() {
+        Object application = currentApplication();
+        if (instance == null || application != instanceOwner) {
+            instance = new FirebaseDatabase();
+            instanceOwner = application;
+        }
+        return instance;
+    }
+
+    /** The running Application (ActivityThread.currentApplication(), hidden from the SDK's public API). */
+    private static Object currentApplication() {
+        try {
+            return Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
     }
 
     public DatabaseReference getReference() {

@@ -2,23 +2,34 @@
 // and whose sign-in cannot be reached from these machines: sign-in gives a local session (see TwitterLoginButton).
 package com.twitter.sdk.android.core;
 
-/** Keeps the signed-in session (in memory, for the life of the process). */
+import android.content.SharedPreferences;
+
+import com.google.gson.Gson;
+
+/** Keeps the signed-in session in the app's shared preferences, so it lasts across restarts as the kit's does. */
 public class SessionManager<T> {
 
-    private T activeSession;
+    private static final String KEY_ACTIVE_SESSION = "active_twittersession";
 
-    SessionManager() {
+    private final SharedPreferences preferences;
+    private final Class<T> sessionClass;
+    private final Gson gson = new Gson();
+
+    SessionManager(SharedPreferences preferences, Class<T> sessionClass) {
+        this.preferences = preferences;
+        this.sessionClass = sessionClass;
     }
 
-    public synchronized T getActiveSession() {
-        return activeSession;
+    public T getActiveSession() {
+        String json = preferences.getString(KEY_ACTIVE_SESSION, null);
+        return json == null ? null : gson.fromJson(json, sessionClass);
     }
 
-    public synchronized void setActiveSession(T session) {
-        activeSession = session;
+    public void setActiveSession(T session) {
+        preferences.edit().putString(KEY_ACTIVE_SESSION, gson.toJson(session)).apply();
     }
 
-    public synchronized void clearActiveSession() {
-        activeSession = null;
+    public void clearActiveSession() {
+        preferences.edit().remove(KEY_ACTIVE_SESSION).apply();
     }
 }

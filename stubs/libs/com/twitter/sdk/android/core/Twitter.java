@@ -7,16 +7,10 @@ import android.content.Context;
 /** Sets the kit up; no keys are needed, since no Twitter server is reached. */
 public class Twitter {
 
-    private static volatile boolean initialized;
-
     private Twitter() {
     }
 
     public static void initialize(Context context) {
-        initialized = true;
-    }
-
-    static boolean isInitialized() {
-        return initialized;
+        TwitterCore.initialize(context);
     }
 }

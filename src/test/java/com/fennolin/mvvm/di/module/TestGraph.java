@@ -1,0 +1,36 @@
+package com.fennolin.mvvm.di.module;
+
+import android.app.Application;
+
+import com.fennolin.mvvm.data.AppDataManager;
+import com.fennolin.mvvm.data.firebase.FirebaseRepository;
+import com.fennolin.mvvm.data.local.db.AppDbHelper;
+import com.fennolin.mvvm.data.local.prefs.AppPreferencesHelper;
+import com.fennolin.mvvm.data.remote.AppApiHelper;
+
+/**
+ * The data layer wired from AppModule's own providers, as DaggerAppComponent wires it, for tests
+ * that drive the data layer without a screen.
+ */
+public final class TestGraph {
+
+    private TestGraph() {
+    }
+
+    public static AppDbHelper dbHelper(Application app) {
+        AppModule module = new AppModule();
+        return new AppDbHelper(module.provideAppDatabase(module.provideDatabaseName(), app));
+    }
+
+    public static AppPreferencesHelper preferences(Application app) {
+        return new AppPreferencesHelper(app, new AppModule().providePreferenceName());
+    }
+
+    public static AppDataManager dataManager(Application app) {
+        AppModule module = new AppModule();
+        AppPreferencesHelper preferences = preferences(app);
+        AppApiHelper api = new AppApiHelper(module.provideApiHeader(preferences),
+                module.provideOkHttpClient(app), module.provideGson());
+        return new AppDataManager(dbHelper(app), preferences, api, new FirebaseRepository());
+    }
+}
