@@ -3,6 +3,7 @@ package com.fennolin.mvvm.di.module;
 import android.app.Application;
 
 import com.fennolin.mvvm.data.AppDataManager;
+import com.fennolin.mvvm.data.AppDataManager_MembersInjector;
 import com.fennolin.mvvm.data.firebase.FirebaseRepository;
 import com.fennolin.mvvm.data.local.db.AppDbHelper;
 import com.fennolin.mvvm.data.local.prefs.AppPreferencesHelper;
@@ -26,11 +27,14 @@ public final class TestGraph {
         return new AppPreferencesHelper(app, new AppModule().providePreferenceName());
     }
 
-    public static AppDataManager dataManager(Application app) {
+    public static AppApiHelper api(Application app) {
         AppModule module = new AppModule();
-        AppPreferencesHelper preferences = preferences(app);
-        AppApiHelper api = new AppApiHelper(module.provideApiHeader(preferences),
-                module.provideOkHttpClient(app), module.provideGson());
-        return new AppDataManager(dbHelper(app), preferences, api, new FirebaseRepository());
+        return new AppApiHelper(module.provideApiHeader(preferences(app)), module.provideOkHttpClient(app), module.provideGson());
+    }
+
+    public static AppDataManager dataManager(Application app) {
+        AppDataManager dataManager = new AppDataManager(dbHelper(app), preferences(app), api(app), new FirebaseRepository());
+        AppDataManager_MembersInjector.injectMAnalyticsLogger(dataManager, new AppModule().provideAnalyticsLogger(app));
+        return dataManager;
     }
 }
