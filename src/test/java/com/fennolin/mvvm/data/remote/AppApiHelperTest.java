@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-
 import com.fennolin.BuildConfig;
 import com.fennolin.mvvm.data.local.prefs.AppPreferencesHelper;
 import com.fennolin.mvvm.data.model.api.events.eventconfig.EventConfigResponse;
