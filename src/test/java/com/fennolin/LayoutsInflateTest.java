@@ -10,28 +10,37 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import com.fennolin.mvvm.utils.CommonUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Every layout the app's data binding mapper knows inflates through DataBindingUtil, in the app
- * theme, into its own generated binding class: a root tag, view id or view type in the XML that
- * does not match what the binding class expects fails here.
+ * theme, into its own generated binding class with all of its views: a root tag, view id or view
+ * type in the XML that does not match what the binding class expects fails here.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutsInflateTest {
 
     @Test
     public void everyMappedLayoutInflatesIntoItsBindingClass() throws Exception {
-        Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
-        LayoutInflater inflater = LayoutInflater.from(context);
+        // The <fragment> tags need a host activity; their ids repeat across layouts, so each
+        // layout's fragments are removed again after it is inflated.
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).create().get();
+        FragmentManager fragments = host.getSupportFragmentManager();
+        Context context = new ContextThemeWrapper(host, R.style.AppTheme);
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         int mapped = 0;
         List<String> failures = new ArrayList<>();
@@ -42,15 +51,26 @@ public class LayoutsInflateTest {
             }
             mapped++;
             try {
-                // Attached to a fresh parent, so that the <merge> layouts inflate too.
-                ViewDataBinding binding = DataBindingUtil.inflate(inflater, field.getInt(null),
-                        new FrameLayout(context), true);
+                // Attached to a parent, so that the <merge> layouts inflate too; with the avatar
+                // component the app's inflation sites pass.
+                ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context),
+                        field.getInt(null), new FrameLayout(context), true, new CommonUtils.AvatarDataComponent());
                 String expected = "com.fennolin.databinding." + camelCase(name) + "BindingImpl";
                 if (binding == null || !binding.getClass().getName().equals(expected)) {
                     failures.add(name + ": " + (binding == null ? null : binding.getClass().getName()));
+                    continue;
+                }
+                // A view whose id the layout lacks leaves its binding field null.
+                for (Field view : binding.getClass().getSuperclass().getDeclaredFields()) {
+                    if (Modifier.isPublic(view.getModifiers()) && view.get(binding) == null) {
+                        failures.add(name + ": no view for " + view.getName());
+                    }
                 }
             } catch (RuntimeException | Error e) {
                 failures.add(name + ": " + e);
+            }
+            for (Fragment fragment : fragments.getFragments()) {
+                fragments.beginTransaction().remove(fragment).commitNow();
             }
         }
         assertEquals(129, mapped);

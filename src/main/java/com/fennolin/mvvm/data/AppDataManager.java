@@ -2219,7 +2219,7 @@ public class AppDataManager implements DataManager {
                 .flatMap(new Function<MyEventResponse, Single<AppConfigResponse>>() {
                     @Override
                     public Single<AppConfigResponse> apply(MyEventResponse response) throws Exception {
-                        return fetchAppConfigDataAndSave(eventId);
+                        return fetchAppConfigDataAndSave(com.fennolin.BuildConfig.APPID);
                     }
                 })
                 .map((Function<AppConfigResponse, Boolean>) o -> true);

@@ -56,6 +56,8 @@ public class AppDataManagerTest {
         assertEquals("Mira Holm", dataManager.getUserName());
         assertEquals("Product Designer", io(dataManager.getAttendeeProfile(1)).getAttendeeProfessionalTitle());
         assertEquals(List.of(101), io(dataManager.getJoinEventIds()));
+        assertEquals(List.of("fennolin_event_" + BuildConfig.APPID + "_101", "fennolin_attendee_" + BuildConfig.APPID + "_1"),
+                dataManager.getFirebaseUserTopic());
     }
 
     @Test

@@ -50,7 +50,6 @@ public class AppApiHelperTest {
         Application app = RuntimeEnvironment.getApplication();
         api = TestGraph.api(app);
         preferences = TestGraph.preferences(app);
-        preferences.setAccessToken(null);
     }
 
     @Test

@@ -170,6 +170,7 @@ public class AppDbHelperTest {
         me.setAttendeeJoinEventIds(Collections.singletonList(101));
         SearchEvent event = new SearchEvent();
         event.setEventId(101);
+        event.setSponsors(new ArrayList<>());
         write(() -> {
             db.saveSessionDataToDb(Collections.singletonList(session(1, "A", DAY1)));
             db.saveMySessionIds(mySessions(1));
@@ -226,6 +227,9 @@ public class AppDbHelperTest {
         session.setSessionTitle(title);
         session.setSessionStartDateTime(start);
         session.setEventSessionTrackId(7);
+        // The session refresh fills the tags and speakers before saving; the save reads them.
+        session.setSessionTags(new ArrayList<>());
+        session.setSpeakerList(new ArrayList<>());
         return session;
     }
 

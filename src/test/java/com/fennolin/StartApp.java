@@ -1,0 +1,133 @@
+package com.fennolin;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.fennolin.testing.TestServer;
+
+import io.reactivex.plugins.RxJavaPlugins;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.config.ConfigurationRegistry;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * The start: the stand-in backend, then the app from its manifest's launcher intent under
+ * Robolectric, doing the host's part (bringing up each activity the app starts) until the app
+ * settles; prints the screen it reaches and saves it to target/start-screen.png where Robolectric's
+ * native graphics run. Not a test (no *Test name); run it with
+ * mvn -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+
+    private static final long SETTLE_LIMIT_MS = 30_000;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        TestServer.start();
+    }
+
+    @Test
+    public void start() throws Exception {
+        Activity screen = launch();
+        System.out.println("Screen: " + screen.getClass().getName());
+        for (String text : texts(screen.getWindow().getDecorView(), new ArrayList<>())) {
+            System.out.println("  " + text);
+        }
+        View root = screen.getWindow().getDecorView();
+        if (ConfigurationRegistry.get(GraphicsMode.Mode.class) != GraphicsMode.Mode.NATIVE) {
+            System.out.println("No screenshot: Robolectric's native graphics are off (pass -Drobolectric.graphicsMode=NATIVE"
+                    + " where its runtime exists: Linux/Windows x86_64, macOS)");
+            return;
+        }
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File file = new File(System.getProperty("user.dir"), "target/start-screen.png");
+        file.getParentFile().mkdirs();
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("Screenshot: " + file);
+    }
+
+    /**
+     * Launches the activity the manifest's launcher intent resolves to, brings up each activity
+     * the app then starts, and returns the last one once the main looper is idle, no Rx task is
+     * pending and no activity is waiting to start (or after SETTLE_LIMIT_MS).
+     */
+    public static Activity launch() throws Exception {
+        AtomicInteger pending = new AtomicInteger();
+        RxJavaPlugins.setScheduleHandler(task -> {
+            pending.incrementAndGet();
+            AtomicBoolean done = new AtomicBoolean();
+            return () -> {
+                try {
+                    task.run();
+                } finally {
+                    if (done.compareAndSet(false, true)) pending.decrementAndGet();
+                }
+            };
+        });
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        ActivityInfo launcher = app.getPackageManager().resolveActivity(intent, 0).activityInfo;
+        intent.setClassName(launcher.packageName, launcher.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        ActivityController<? extends Activity> current = null;
+        long deadline = System.currentTimeMillis() + SETTLE_LIMIT_MS;
+        while (System.currentTimeMillis() < deadline) {
+            if (intent != null) {
+                ActivityInfo info = app.getPackageManager().resolveActivity(intent, 0).activityInfo;
+                ActivityController<? extends Activity> previous = current;
+                if (previous != null) previous.pause();
+                current = Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class), intent).setup();
+                if (previous != null) {
+                    previous.stop();
+                    if (previous.get().isFinishing()) previous.destroy();
+                }
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            intent = shadowOf(app).getNextStartedActivity();
+            // Rx tasks post their results before they count as done, so the looper is checked last.
+            if (intent == null && pending.get() == 0 && shadowOf(Looper.getMainLooper()).isIdle()) break;
+            if (intent == null) Thread.sleep(10);
+        }
+        System.out.println("DEBUG left " + (deadline - System.currentTimeMillis()) + " pending " + pending.get() + " idle " + shadowOf(Looper.getMainLooper()).isIdle());
+        RxJavaPlugins.setScheduleHandler(null);
+        return current.get();
+    }
+
+    private static List<String> texts(View view, List<String> out) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
+        }
+        return out;
+    }
+}

@@ -1,0 +1,206 @@
+package com.fennolin.mvvm.ui.dashboarduser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.fennolin.BuildConfig;
+import com.fennolin.R;
+import com.fennolin.mvvm.data.AppDataManager;
+import com.fennolin.mvvm.data.model.api.login.LoginRequest;
+import com.fennolin.mvvm.di.module.TestGraph;
+import com.fennolin.mvvm.ui.dashboardevent.profile.EventProfileActivity;
+import com.fennolin.mvvm.ui.dashboardevent.setting.SettingActivity;
+import com.fennolin.mvvm.ui.enums.LoginUserType;
+import com.fennolin.mvvm.ui.notification.NotificationActivity;
+import com.fennolin.mvvm.ui.splash.SplashActivity;
+import com.fennolin.mvvm.ui.sync.SyncActivity;
+import com.fennolin.testing.TestServer;
+
+import io.reactivex.schedulers.Schedulers;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The regular user dashboard (app ids other than 5 and 6) after Mira's login, who has joined event
+ * 101 of the two the stand-in server offers: her events, the bottom bar, push intents and logout.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DashboardActivityTest {
+
+    private AppDataManager dataManager;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        TestServer.start();
+        app = RuntimeEnvironment.getApplication();
+        dataManager = TestGraph.dataManager(app);
+        LoginRequest request = new LoginRequest();
+        request.setEmailId("mira@fennolin.example");
+        request.setPassword("fennolin123");
+        request.setAppId(BuildConfig.APPID);
+        request.setUserType(LoginUserType.EMAIL.value);
+        dataManager.loginUser(request).subscribeOn(Schedulers.io()).blockingGet();
+    }
+
+    @Test
+    public void myEventsSplitsTheEventsIntoUpcomingAndPastAndMarksTheJoinedOne() throws Exception {
+        DashboardActivity activity = launch(new Intent());
+
+        assertEquals(R.id.actionMyEvent, nav(activity).getCurrentDestination().getId());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.bottomNavView).getVisibility());
+        ViewPager pager = activity.findViewById(R.id.vpMyEvents);
+        assertEquals("Upcoming", pager.getAdapter().getPageTitle(0).toString());
+        RecyclerView upcoming = list(activity, 0);
+        waitFor(() -> "Joined".equals(status(upcoming, 0)));
+        assertEquals("Harbour Summit 2027", ((TextView) row(upcoming, 0).findViewById(R.id.tvEventName)).getText().toString());
+        assertEquals("Join", status(upcoming, 1));
+        assertEquals(View.VISIBLE, tabs(activity).get(1).requireView().findViewById(R.id.emptyTxt).getVisibility());
+    }
+
+    @Test
+    public void openingAJoinedEventStoresItAndSyncsIt() throws Exception {
+        DashboardActivity activity = launch(new Intent());
+        RecyclerView upcoming = list(activity, 0);
+        waitFor(() -> "Joined".equals(status(upcoming, 0)));
+
+        row(upcoming, 0).performClick();
+        waitFor(activity::isFinishing);
+
+        assertEquals(SyncActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(101, dataManager.getEventId());
+    }
+
+    @Test
+    public void openingAnEventNotJoinedShowsItsDetails() throws Exception {
+        DashboardActivity activity = launch(new Intent());
+        RecyclerView upcoming = list(activity, 0);
+
+        row(upcoming, 1).performClick();
+        waitFor(() -> nav(activity).getCurrentDestination().getId() == R.id.searchEventDetailsFragment);
+
+        assertEquals(0, dataManager.getEventId());
+        assertEquals(View.GONE, activity.findViewById(R.id.bottomNavView).getVisibility());
+    }
+
+    @Test
+    public void findNewEventOpensTheEventSearch() throws Exception {
+        DashboardActivity activity = launch(new Intent());
+
+        activity.findViewById(R.id.tvFindNewEvent).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(R.id.searchEventListFragment, nav(activity).getCurrentDestination().getId());
+    }
+
+    @Test
+    public void profileAndSettingsTabsOpenTheirScreensAndKeepMyEventsSelected() throws Exception {
+        DashboardActivity activity = launch(new Intent());
+
+        activity.selectTab(R.id.actionProfile);
+        Intent profile = shadowOf(app).getNextStartedActivity();
+        activity.selectTab(R.id.actionSettings);
+        Intent settings = shadowOf(app).getNextStartedActivity();
+
+        assertEquals(EventProfileActivity.class.getName(), profile.getComponent().getClassName());
+        assertEquals(1, profile.getIntExtra("userID", 0));
+        assertEquals(SettingActivity.class.getName(), settings.getComponent().getClassName());
+        assertEquals(R.id.actionMyEvent, ((com.google.android.material.bottomnavigation.BottomNavigationView)
+                activity.findViewById(R.id.bottomNavView)).getSelectedItemId());
+    }
+
+    @Test
+    public void aPushOfTypeZeroOpensTheNotifications() throws Exception {
+        launch(new Intent().putExtra("type", "0"));
+
+        assertEquals(NotificationActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(dataManager.getAccessToken().isEmpty());
+    }
+
+    @Test
+    public void aPushOfAnotherTypeLogsOut() throws Exception {
+        DashboardActivity activity = launch(new Intent().putExtra("type", "1"));
+        waitFor(activity::isFinishing);
+
+        assertEquals(SplashActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(dataManager.getAccessToken().isEmpty());
+    }
+
+    @Test
+    public void userSettingsLogoutClearsTheLoginAndRestartsTheApp() throws Exception {
+        DashboardActivity activity = launch(new Intent());
+        nav(activity).navigate(R.id.actionSettings);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        activity.findViewById(R.id.tvLogout).performClick();
+        waitFor(activity::isFinishing);
+
+        assertEquals(SplashActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(dataManager.getAccessToken().isEmpty());
+        assertEquals(0, dataManager.getUserID().intValue());
+    }
+
+    /** Starts the dashboard as the splash screen does, and waits until its events are listed. */
+    private DashboardActivity launch(Intent intent) throws InterruptedException {
+        DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class,
+                intent.setClass(app, DashboardActivity.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+        if (!activity.isFinishing() && !intent.hasExtra("type")) {
+            waitFor(() -> ((ViewPager) activity.findViewById(R.id.vpMyEvents)).getAdapter() != null);
+        }
+        return activity;
+    }
+
+    private static NavController nav(DashboardActivity activity) {
+        return Navigation.findNavController(activity, R.id.nav_host_fragment);
+    }
+
+    private static List<Fragment> tabs(DashboardActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment().getChildFragmentManager().getFragments();
+    }
+
+    private static RecyclerView list(DashboardActivity activity, int tab) throws InterruptedException {
+        RecyclerView list = tabs(activity).get(tab).requireView().findViewById(R.id.rvUpcomingEvents);
+        waitFor(() -> list.getAdapter().getItemCount() > 0 && list.findViewHolderForAdapterPosition(0) != null);
+        return list;
+    }
+
+    private static View row(RecyclerView list, int position) {
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static String status(RecyclerView list, int position) {
+        return ((TextView) row(list, position).findViewById(R.id.tvEventJoinStatus)).getText().toString();
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue("not within 5 s", condition.getAsBoolean());
+    }
+}

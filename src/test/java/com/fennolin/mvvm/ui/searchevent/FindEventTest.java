@@ -1,0 +1,204 @@
+package com.fennolin.mvvm.ui.searchevent;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fennolin.BuildConfig;
+import com.fennolin.R;
+import com.fennolin.mvvm.data.AppDataManager;
+import com.fennolin.mvvm.data.model.api.login.LoginRequest;
+import com.fennolin.mvvm.data.model.api.signup.SignUpRequest;
+import com.fennolin.mvvm.di.module.TestGraph;
+import com.fennolin.mvvm.ui.dashboarduser.DashboardActivity;
+import com.fennolin.mvvm.ui.enums.LoginUserType;
+import com.fennolin.testing.TestServer;
+
+import io.reactivex.schedulers.Schedulers;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+/**
+ * Finding an event from the user dashboard: by name, by event code, and the event's details page
+ * it leads to.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FindEventTest {
+
+    private AppDataManager dataManager;
+
+    @Before
+    public void setUp() throws Exception {
+        TestServer.start();
+        dataManager = TestGraph.dataManager(RuntimeEnvironment.getApplication());
+        logIn(dataManager, signUp());
+    }
+
+    @Test
+    public void searchByNameListsTheMatchesAndATapOpensTheEventsDetails() {
+        Activity activity = openSearch();
+        type(activity, "harbour");
+        RecyclerView list = activity.findViewById(R.id.rvSearchEvents);
+        waitUntil(() -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);
+        list.getChildAt(0).performClick();
+
+        waitUntil(() -> destination(activity) == R.id.searchEventDetailsFragment && text(activity, R.id.btnJoinIn).equals("Join In"));
+        assertEquals("Harbour Summit 2027", text(activity, R.id.tvEventName));
+    }
+
+    @Test
+    public void searchWithNoMatchShowsTheEmptyText() {
+        Activity activity = openSearch();
+        type(activity, "no such event");
+        waitUntil(() -> activity.findViewById(R.id.emptyTxt).getVisibility() == View.VISIBLE);
+        assertEquals(0, ((RecyclerView) activity.findViewById(R.id.rvSearchEvents)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void anEventCodeOpensTheDetailsOfItsEvent() {
+        Activity activity = openSearch();
+        activity.findViewById(R.id.gotAnEventCode).performClick();
+        idle();
+        ((EditText) activity.findViewById(R.id.evenCodeEdt)).setText(" harbour27 ");
+        activity.findViewById(R.id.submitCodeBtn).performClick();
+
+        waitUntil(() -> destination(activity) == R.id.searchEventDetailsFragment && !text(activity, R.id.btnJoinIn).isEmpty());
+        assertEquals("Harbour Summit 2027", text(activity, R.id.tvEventName));
+    }
+
+    @Test
+    public void anEmptyEventCodeIsRefusedWithAMessage() {
+        Activity activity = openSearch();
+        activity.findViewById(R.id.gotAnEventCode).performClick();
+        idle();
+        activity.findViewById(R.id.submitCodeBtn).performClick();
+        idle();
+        assertTrue(shows(activity, activity.getString(R.string.enter_valid_event_id)));
+        assertEquals(R.id.searchEventCodeFragment, destination(activity));
+    }
+
+    /** The user dashboard of a logged-in user with no event, then its "find a new event" link. */
+    private Activity openSearch() {
+        Activity activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        idle();
+        activity.findViewById(R.id.tvFindNewEvent).performClick();
+        idle();
+        assertEquals(R.id.searchEventListFragment, destination(activity));
+        return activity;
+    }
+
+    private static void type(Activity activity, String query) {
+        ViewGroup searchView = activity.findViewById(R.id.searchView);
+        for (int i = 0; i < searchView.getChildCount(); i++) {
+            if (searchView.getChildAt(i) instanceof EditText) {
+                ((EditText) searchView.getChildAt(i)).setText(query);
+            }
+        }
+    }
+
+    // Shared by the event tests in other packages.
+
+    /** A new account on the stand-in server (so no event is joined yet); returns its e-mail. */
+    public static String signUp() {
+        String email = "events" + System.nanoTime() + "@fennolin.example";
+        SignUpRequest request = new SignUpRequest();
+        request.setAttendeeFirstName("Ola");
+        request.setAttendeeLastName("Strand");
+        request.setUserName(email);
+        request.setPassword("harbour9");
+        request.setAppId(BuildConfig.APPID);
+        request.setUserType(LoginUserType.EMAIL.value);
+        TestGraph.api(RuntimeEnvironment.getApplication()).signUpUserEmail(request).blockingGet();
+        return email;
+    }
+
+    /** Logs in as the login screen does, storing the token, user and joined events. */
+    public static void logIn(AppDataManager dataManager, String email) {
+        LoginRequest request = new LoginRequest();
+        request.setEmailId(email);
+        request.setPassword(email.startsWith("mira@") ? "fennolin123" : "harbour9");
+        request.setAppId(BuildConfig.APPID);
+        request.setUserType(LoginUserType.EMAIL.value);
+        dataManager.loginUser(request).subscribeOn(Schedulers.io()).blockingGet();
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Idles the main looper until the condition holds, for at most 20 seconds of io work. */
+    public static void waitUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (true) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not met in time");
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** The next activity the app started, once it has started one. */
+    public static Intent nextStarted(Activity activity) {
+        Intent[] next = new Intent[1];
+        waitUntil(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    public static int destination(Activity activity) {
+        NavController controller = Navigation.findNavController(activity, R.id.nav_host_fragment);
+        return controller.getCurrentDestination().getId();
+    }
+
+    public static String text(Activity activity, int viewId) {
+        View view = ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment().requireView().findViewById(viewId);
+        return ((TextView) view).getText().toString();
+    }
+
+    /** Whether a text view in the activity's window (a snackbar included) shows the text. */
+    public static boolean shows(Activity activity, String text) {
+        return shows(activity.getWindow().getDecorView(), text);
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
