@@ -14,8 +14,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import com.fennolin.mvvm.utils.CommonUtils;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,10 +49,10 @@ public class LayoutsInflateTest {
             }
             mapped++;
             try {
-                // Attached to a parent, so that the <merge> layouts inflate too; with the avatar
-                // component the app's inflation sites pass.
+                // As BaseFragment inflates, but attached to a parent so that the <merge> layouts
+                // inflate too.
                 ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context),
-                        field.getInt(null), new FrameLayout(context), true, new CommonUtils.AvatarDataComponent());
+                        field.getInt(null), new FrameLayout(context), true);
                 String expected = "com.fennolin.databinding." + camelCase(name) + "BindingImpl";
                 if (binding == null || !binding.getClass().getName().equals(expected)) {
                     failures.add(name + ": " + (binding == null ? null : binding.getClass().getName()));

@@ -15,6 +15,8 @@ import android.widget.TextView;
 
 import com.fennolin.testing.TestServer;
 
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import org.junit.BeforeClass;
@@ -32,8 +34,9 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.concurrent.atomic.AtomicInteger;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The start: the stand-in backend, then the app from its manifest's launcher intent under
@@ -45,7 +48,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
 
-    private static final long SETTLE_LIMIT_MS = 30_000;
+    private static final long SETTLE_LIMIT_MS = 60_000;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -54,7 +57,9 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        Activity screen = launch();
+        List<Activity> started = launch();
+        Activity screen = started.get(started.size() - 1);
+        for (Activity activity : started) System.out.println("Started: " + activity.getClass().getName());
         System.out.println("Screen: " + screen.getClass().getName());
         for (String text : texts(screen.getWindow().getDecorView(), new ArrayList<>())) {
             System.out.println("  " + text);
@@ -77,51 +82,77 @@ public class StartApp {
 
     /**
      * Launches the activity the manifest's launcher intent resolves to, brings up each activity
-     * the app then starts, and returns the last one once the main looper is idle, no Rx task is
-     * pending and no activity is waiting to start (or after SETTLE_LIMIT_MS).
+     * the app then starts, and returns them in order once the app has settled: no activity waiting
+     * to start, no Rx io or computation task pending or scheduled (periodic ones until disposed)
+     * and nothing due on the main looper; or after SETTLE_LIMIT_MS.
      */
-    public static Activity launch() throws Exception {
-        AtomicInteger pending = new AtomicInteger();
-        RxJavaPlugins.setScheduleHandler(task -> {
-            pending.incrementAndGet();
-            AtomicBoolean done = new AtomicBoolean();
-            return () -> {
-                try {
-                    task.run();
-                } finally {
-                    if (done.compareAndSet(false, true)) pending.decrementAndGet();
-                }
-            };
-        });
+    public static List<Activity> launch() throws Exception {
+        Set<Disposable> rxTasks = ConcurrentHashMap.newKeySet();
+        RxJavaPlugins.setIoSchedulerHandler(io -> tracking(io, rxTasks));
+        RxJavaPlugins.setComputationSchedulerHandler(computation -> tracking(computation, rxTasks));
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ActivityInfo launcher = app.getPackageManager().resolveActivity(intent, 0).activityInfo;
         intent.setClassName(launcher.packageName, launcher.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        List<Activity> started = new ArrayList<>();
         ActivityController<? extends Activity> current = null;
         long deadline = System.currentTimeMillis() + SETTLE_LIMIT_MS;
-        while (System.currentTimeMillis() < deadline) {
-            if (intent != null) {
-                ActivityInfo info = app.getPackageManager().resolveActivity(intent, 0).activityInfo;
-                ActivityController<? extends Activity> previous = current;
-                if (previous != null) previous.pause();
-                current = Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class), intent).setup();
-                if (previous != null) {
-                    previous.stop();
-                    if (previous.get().isFinishing()) previous.destroy();
+        try {
+            while (System.currentTimeMillis() < deadline) {
+                if (intent != null) {
+                    ActivityInfo info = app.getPackageManager().resolveActivity(intent, 0).activityInfo;
+                    ActivityController<? extends Activity> previous = current;
+                    if (previous != null) previous.pause();
+                    current = Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class), intent).setup();
+                    started.add(current.get());
+                    if (previous != null) {
+                        previous.stop();
+                        if (previous.get().isFinishing()) previous.destroy();
+                    }
                 }
+                shadowOf(Looper.getMainLooper()).idle();
+                intent = shadowOf(app).getNextStartedActivity();
+                rxTasks.removeIf(Disposable::isDisposed);
+                // An Rx task posts its result before it counts as done, so the looper is checked last.
+                if (intent == null && rxTasks.isEmpty() && shadowOf(Looper.getMainLooper()).isIdle()) break;
+                if (intent == null) Thread.sleep(10);
             }
-            shadowOf(Looper.getMainLooper()).idle();
-            intent = shadowOf(app).getNextStartedActivity();
-            // Rx tasks post their results before they count as done, so the looper is checked last.
-            if (intent == null && pending.get() == 0 && shadowOf(Looper.getMainLooper()).isIdle()) break;
-            if (intent == null) Thread.sleep(10);
+        } finally {
+            RxJavaPlugins.setIoSchedulerHandler(null);
+            RxJavaPlugins.setComputationSchedulerHandler(null);
         }
-        System.out.println("DEBUG left " + (deadline - System.currentTimeMillis()) + " pending " + pending.get() + " idle " + shadowOf(Looper.getMainLooper()).isIdle());
-        RxJavaPlugins.setScheduleHandler(null);
-        return current.get();
+        return started;
     }
 
-    private static List<String> texts(View view, List<String> out) {
+    /** The scheduler, with each task it is given kept in tasks (done ones count as disposed). */
+    private static Scheduler tracking(Scheduler scheduler, Set<Disposable> tasks) {
+        return new Scheduler() {
+            @Override
+            public Worker createWorker() {
+                Worker worker = scheduler.createWorker();
+                return new Worker() {
+                    @Override
+                    public Disposable schedule(Runnable run, long delay, TimeUnit unit) {
+                        Disposable task = worker.schedule(run, delay, unit);
+                        tasks.add(task);
+                        return task;
+                    }
+
+                    @Override
+                    public void dispose() {
+                        worker.dispose();
+                    }
+
+                    @Override
+                    public boolean isDisposed() {
+                        return worker.isDisposed();
+                    }
+                };
+            }
+        };
+    }
+
+    public static List<String> texts(View view, List<String> out) {
         if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
             out.add(((TextView) view).getText().toString());
         }

@@ -2,10 +2,13 @@ package com.fennolin.mvvm;
 
 import android.app.Application;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.androidnetworking.AndroidNetworking;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.fennolin.mvvm.di.component.AppComponent;
 import com.fennolin.mvvm.di.component.DaggerAppComponent;
+import com.fennolin.mvvm.utils.CommonUtils;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.FirebaseOptions;
 import com.twitter.sdk.android.core.Twitter;
@@ -59,6 +62,8 @@ public class FennoLinApp extends Application implements HasAndroidInjector {
         AndroidNetworking.initialize(getApplicationContext());
         // TwitterCore.getInstance() in the Twitter screen needs the kit set up first.
         Twitter.initialize(this);
+        // Layouts with avatar bindings that BaseFragment inflates get no component of their own.
+        //DataBindingUtil.setDefaultComponent(new CommonUtils.AvatarDataComponent());
     }
 
     /**

@@ -70,6 +70,7 @@ public class DashboardActivity extends BaseActivity<ActivityDashboardBinding, Da
         // Cached after super.onCreate, which is where the base class sets up the binding; the
         // navigation setup below reads it.
         this.viewDataBinding = getViewDataBinding();
+        getViewModel().setNavigator(this);
         // The NavController must exist before the bottom bar is wired to it.
         setupNavController();
         setupBottomNavBar();

@@ -72,11 +72,11 @@ public class DashboardActivityTest {
         assertEquals(R.id.actionMyEvent, nav(activity).getCurrentDestination().getId());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.bottomNavView).getVisibility());
         ViewPager pager = activity.findViewById(R.id.vpMyEvents);
-        assertEquals("Upcoming", pager.getAdapter().getPageTitle(0).toString());
+        assertEquals("Upcoming events", pager.getAdapter().getPageTitle(0).toString());
         RecyclerView upcoming = list(activity, 0);
         waitFor(() -> "Joined".equals(status(upcoming, 0)));
         assertEquals("Harbour Summit 2027", ((TextView) row(upcoming, 0).findViewById(R.id.tvEventName)).getText().toString());
-        assertEquals("Join", status(upcoming, 1));
+        assertEquals("Join", ((TextView) row(upcoming, 1).findViewById(R.id.tvEventJoinStatus)).getText().toString());
         assertEquals(View.VISIBLE, tabs(activity).get(1).requireView().findViewById(R.id.emptyTxt).getVisibility());
     }
 
@@ -90,7 +90,7 @@ public class DashboardActivityTest {
         waitFor(activity::isFinishing);
 
         assertEquals(SyncActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
-        assertEquals(101, dataManager.getEventId());
+        assertEquals(101, dataManager.getEventId().intValue());
     }
 
     @Test
@@ -101,7 +101,7 @@ public class DashboardActivityTest {
         row(upcoming, 1).performClick();
         waitFor(() -> nav(activity).getCurrentDestination().getId() == R.id.searchEventDetailsFragment);
 
-        assertEquals(0, dataManager.getEventId());
+        assertEquals(0, dataManager.getEventId().intValue());
         assertEquals(View.GONE, activity.findViewById(R.id.bottomNavView).getVisibility());
     }
 
@@ -188,12 +188,14 @@ public class DashboardActivityTest {
         return list;
     }
 
-    private static View row(RecyclerView list, int position) {
+    private static View row(RecyclerView list, int position) throws InterruptedException {
+        list.scrollToPosition(position);
+        waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static String status(RecyclerView list, int position) {
-        return ((TextView) row(list, position).findViewById(R.id.tvEventJoinStatus)).getText().toString();
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tvEventJoinStatus)).getText().toString();
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -20,6 +22,9 @@ import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 import com.google.gson.JsonParser;
 
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
 import java.io.InputStream;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -29,13 +34,21 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Supplier;
 
 /** Drives the account screens as a user does: typing, tapping, and waiting (bounded) for replies. */
-final class Screens {
+public final class Screens {
 
     private Screens() {
     }
 
+    /** The device is online (Robolectric's default network has no internet capability). */
+    public static void online() {
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), capabilities);
+    }
+
     /** Idles the main looper until the condition holds, for at most ten seconds of background work. */
-    static void waitFor(Supplier<Boolean> condition) {
+    public static void waitFor(Supplier<Boolean> condition) {
         long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(10);
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -53,15 +66,15 @@ final class Screens {
         }
     }
 
-    static int destination(Activity activity) {
+    public static int destination(Activity activity) {
         return Navigation.findNavController(activity, R.id.nav_host_fragment).getCurrentDestination().getId();
     }
 
-    static void type(Activity activity, int id, String text) {
+    public static void type(Activity activity, int id, String text) {
         ((TextView) activity.findViewById(id)).setText(text);
     }
 
-    static void tap(Activity activity, int id) {
+    public static void tap(Activity activity, int id) {
         View view = activity.findViewById(id);
         assertNotNull("no view " + activity.getResources().getResourceEntryName(id), view);
         view.performClick();
@@ -69,19 +82,19 @@ final class Screens {
     }
 
     /** The text of the snackbar on screen, or null. */
-    static String message(Activity activity) {
+    public static String message(Activity activity) {
         TextView text = activity.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
         return text == null ? null : text.getText().toString();
     }
 
     /** The next activity the screen started (null if none), waiting for it. */
-    static Intent startedActivity(Activity activity) {
+    public static Intent startedActivity(Activity activity) {
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         return shadowOf(activity).getNextStartedActivity();
     }
 
     /** The code the backend sent by SMS or mail, as the user reads it. */
-    static String issuedOtp(String userName) throws Exception {
+    public static String issuedOtp(String userName) throws Exception {
         URL url = new URL(TestServer.start().apiBase() + "/__stub/otp?userName=" + URLEncoder.encode(userName, "UTF-8"));
         try (InputStream in = url.openStream()) {
             return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8))
@@ -90,7 +103,7 @@ final class Screens {
     }
 
     /** What the chat database holds at the path, read as the app reads it. */
-    static Object chatRecord(String... path) {
+    public static Object chatRecord(String... path) {
         AtomicReference<Object> value = new AtomicReference<>();
         com.google.firebase.database.DatabaseReference ref = FirebaseDatabase.getInstance().getReference();
         for (String key : path) {
@@ -111,7 +124,7 @@ final class Screens {
         return value.get();
     }
 
-    static String uniqueEmail(String name) {
+    public static String uniqueEmail(String name) {
         return name + System.nanoTime() + "@fennolin.example";
     }
 }

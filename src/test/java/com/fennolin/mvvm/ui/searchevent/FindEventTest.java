@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.util.function.BooleanSupplier;
 
@@ -50,6 +53,7 @@ public class FindEventTest {
     @Before
     public void setUp() throws Exception {
         TestServer.start();
+        online();
         dataManager = TestGraph.dataManager(RuntimeEnvironment.getApplication());
         logIn(dataManager, signUp());
     }
@@ -67,11 +71,15 @@ public class FindEventTest {
     }
 
     @Test
-    public void searchWithNoMatchShowsTheEmptyText() {
+    public void aSearchWithNoMatchClearsTheListAndShowsTheEmptyText() {
         Activity activity = openSearch();
+        RecyclerView list = activity.findViewById(R.id.rvSearchEvents);
+        type(activity, "harbour");
+        waitUntil(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals(View.GONE, activity.findViewById(R.id.emptyTxt).getVisibility());
         type(activity, "no such event");
-        waitUntil(() -> activity.findViewById(R.id.emptyTxt).getVisibility() == View.VISIBLE);
-        assertEquals(0, ((RecyclerView) activity.findViewById(R.id.rvSearchEvents)).getAdapter().getItemCount());
+        waitUntil(() -> list.getAdapter().getItemCount() == 0);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.emptyTxt).getVisibility());
     }
 
     @Test
@@ -140,6 +148,14 @@ public class FindEventTest {
         request.setAppId(BuildConfig.APPID);
         request.setUserType(LoginUserType.EMAIL.value);
         dataManager.loginUser(request).subscribeOn(Schedulers.io()).blockingGet();
+    }
+
+    /** The device is online (Robolectric's default network has no internet capability). */
+    public static void online() {
+        ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
     }
 
     public static void idle() {

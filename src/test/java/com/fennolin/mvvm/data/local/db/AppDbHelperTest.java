@@ -13,6 +13,7 @@ import com.fennolin.mvvm.data.model.api.events.like_common.LikeListAttendee;
 import com.fennolin.mvvm.data.model.api.events.session.FilterSessionTrack;
 import com.fennolin.mvvm.data.model.api.events.session.SessionData;
 import com.fennolin.mvvm.data.model.api.events.session.config.MySessionIds;
+import com.fennolin.mvvm.data.model.api.events.session.mappingtable.SessionAndSpeakerMapping;
 import com.fennolin.mvvm.data.model.api.events.speakers.SpeakerData;
 import com.fennolin.mvvm.data.model.api.login.Attendee;
 import com.fennolin.mvvm.data.model.api.searchevent.SearchEvent;
@@ -98,6 +99,22 @@ public class AppDbHelperTest {
     }
 
     @Test
+    public void speakerProfileListsTheSessionsMappedToTheSpeakerWithTheirMyFlag() {
+        SessionAndSpeakerMapping link = new SessionAndSpeakerMapping();
+        link.setSessionId(2);
+        link.setSpeakerId(11);
+        write(() -> {
+            db.saveSessionDataToDb(Arrays.asList(session(1, "A", DAY1), session(2, "B", DAY1 + 60)));
+            db.saveSessionAndSpeakerMapping(Collections.singletonList(link));
+            db.saveMySessionIds(mySessions(2));
+        });
+
+        List<SessionData> sessions = await(db.getSessionsBySpeakerIdFromDB(11), l -> true);
+        assertEquals(Collections.singletonList(2), ids(sessions));
+        assertTrue(sessions.get(0).isFav());
+    }
+
+    @Test
     public void aTrackFilterNarrowsTheSessionListAndIsCounted() {
         SessionData other = session(2, "B", DAY1 + 60);
         other.setEventSessionTrackId(8);
@@ -146,6 +163,22 @@ public class AppDbHelperTest {
         assertEquals(1, attendees.get(0).isBookmarked());
         assertEquals(0, attendees.get(1).isBookmarked());
         assertEquals(1, await(db.getLikeListLive(5, 1), l -> true).get(0).getIsBookmarked());
+    }
+
+    // ---- people lists ----
+
+    @Test
+    public void attendeeSearchMatchesEitherNameAndOrderOneSortsByLastName() {
+        Attendee lyn = attendee(21, "Lyn", 101);
+        lyn.setAttendeeLastName("Adams");
+        Attendee abe = attendee(22, "Abe", 101);
+        abe.setAttendeeLastName("Kelly");
+        Attendee max = attendee(23, "Max", 101);
+        max.setAttendeeLastName("Stone");
+        write(() -> db.saveAttendeeDataToDb(Arrays.asList(lyn, abe, max)));
+
+        assertEquals(Arrays.asList(21, 22), attendeeIds(await(db.getAttendeeByNameFromDB("%ly%", 1), l -> true)));
+        assertEquals(Arrays.asList(22, 21, 23), attendeeIds(await(db.getAllAttendeeDataLive(0), l -> true)));
     }
 
     // ---- settings ----

@@ -3779,12 +3779,12 @@ public final class FennoLinDao_Impl implements FennoLinDao {
 
   @Override
   public LiveData<List<SessionData>> getAllsessionDataLive(final boolean mBookmarkFilter) {
-    final String _sql = "SELECT * FROM SessionData WHERE isDeleted = 0 AND (? = 0 OR isFav = 1) AND (NOT EXISTS (SELECT 1 FROM FilterSessionLevel) OR eventSessionLevelId IN (SELECT experienceLevel FROM FilterSessionLevel)) AND (NOT EXISTS (SELECT 1 FROM FilterSessionType) OR eventSessionTypeId IN (SELECT sessionType FROM FilterSessionType)) AND (NOT EXISTS (SELECT 1 FROM FilterSessionTrack) OR eventSessionTrackId IN (SELECT sessionTrack FROM FilterSessionTrack)) AND (NOT EXISTS (SELECT 1 FROM FilterSessionTag) OR sessionId IN (SELECT sessionId FROM table_session_tag_mapping WHERE tagId IN (SELECT sessionTag FROM FilterSessionTag))) ORDER BY sessionStartDateTime";
+    final String _sql = "SELECT strftime('%Y-%m-%d', sessionStartDateTime, 'unixepoch') AS sessionDate, isCurrentTime, strftime('%Y-%m-%d', sessionStartDateTime, 'unixepoch') = date('now') AS isCurrentDate, sessionId, eventId, sessionTitle, sessionDescription, MIN(sessionStartDateTime) AS sessionStartDateTime, sessionEndDateTime, sessionVenue, eventSessionLevelId, eventSessionTypeId, eventSessionTrackId, isSessionExternalLink, sessionExternalLinkLable, sessionExternalURL, isSessionRating, isSessionReview, sessionMaxAttendee, speakerId, sponsorId, tagId, sessionFiles, sessionSurveyLink, isActive, isDeleted, totalRating, avgRating, sessionTags, sessionLevel, sessionType, speakerList, sessionId IN (SELECT mySessionId FROM MySessionIds) AS isFav, sessionTrackName, sessionTrackColor, sessionTrackDisplayOrder FROM SessionData WHERE isDeleted = 0 AND (? = 0 OR sessionId IN (SELECT mySessionId FROM MySessionIds)) AND (NOT EXISTS (SELECT 1 FROM FilterSessionLevel) OR eventSessionLevelId IN (SELECT experienceLevel FROM FilterSessionLevel)) AND (NOT EXISTS (SELECT 1 FROM FilterSessionType) OR eventSessionTypeId IN (SELECT sessionType FROM FilterSessionType)) AND (NOT EXISTS (SELECT 1 FROM FilterSessionTrack) OR eventSessionTrackId IN (SELECT sessionTrack FROM FilterSessionTrack)) AND (NOT EXISTS (SELECT 1 FROM FilterSessionTag) OR sessionId IN (SELECT sessionId FROM table_session_tag_mapping WHERE tagId IN (SELECT sessionTag FROM FilterSessionTag))) GROUP BY strftime('%Y-%m-%d', sessionStartDateTime, 'unixepoch') ORDER BY sessionStartDateTime";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final int _tmpMBookmarkFilter = mBookmarkFilter ? 1 : 0;
     _statement.bindLong(_argIndex, _tmpMBookmarkFilter);
-    return __db.getInvalidationTracker().createLiveData(new String[]{"SessionData", "FilterSessionLevel", "FilterSessionType", "FilterSessionTrack", "FilterSessionTag", "table_session_tag_mapping"}, false, new Callable<List<SessionData>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"SessionData", "MySessionIds", "FilterSessionLevel", "FilterSessionType", "FilterSessionTrack", "FilterSessionTag", "table_session_tag_mapping"}, false, new Callable<List<SessionData>>() {
       @Override
       public List<SessionData> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -4897,13 +4897,13 @@ public final class FennoLinDao_Impl implements FennoLinDao {
 
   @Override
   public LiveData<List<SessionData>> getSessionDataLive(final long fromTime, final long toTime) {
-    final String _sql = "SELECT * FROM SessionData WHERE isDeleted = 0 AND sessionStartDateTime BETWEEN ? AND ? AND (NOT EXISTS (SELECT 1 FROM FilterSessionLevel) OR eventSessionLevelId IN (SELECT experienceLevel FROM FilterSessionLevel)) AND (NOT EXISTS (SELECT 1 FROM FilterSessionType) OR eventSessionTypeId IN (SELECT sessionType FROM FilterSessionType)) AND (NOT EXISTS (SELECT 1 FROM FilterSessionTrack) OR eventSessionTrackId IN (SELECT sessionTrack FROM FilterSessionTrack)) AND (NOT EXISTS (SELECT 1 FROM FilterSessionTag) OR sessionId IN (SELECT sessionId FROM table_session_tag_mapping WHERE tagId IN (SELECT sessionTag FROM FilterSessionTag))) ORDER BY sessionStartDateTime";
+    final String _sql = "SELECT sessionDate, isCurrentTime, isCurrentDate, sessionId, eventId, sessionTitle, sessionDescription, sessionStartDateTime, sessionEndDateTime, sessionVenue, eventSessionLevelId, eventSessionTypeId, eventSessionTrackId, isSessionExternalLink, sessionExternalLinkLable, sessionExternalURL, isSessionRating, isSessionReview, sessionMaxAttendee, speakerId, sponsorId, tagId, sessionFiles, sessionSurveyLink, isActive, isDeleted, totalRating, avgRating, sessionTags, sessionLevel, sessionType, speakerList, sessionId IN (SELECT mySessionId FROM MySessionIds) AS isFav, sessionTrackName, sessionTrackColor, sessionTrackDisplayOrder FROM SessionData WHERE isDeleted = 0 AND sessionStartDateTime BETWEEN ? AND ? AND (NOT EXISTS (SELECT 1 FROM FilterSessionLevel) OR eventSessionLevelId IN (SELECT experienceLevel FROM FilterSessionLevel)) AND (NOT EXISTS (SELECT 1 FROM FilterSessionType) OR eventSessionTypeId IN (SELECT sessionType FROM FilterSessionType)) AND (NOT EXISTS (SELECT 1 FROM FilterSessionTrack) OR eventSessionTrackId IN (SELECT sessionTrack FROM FilterSessionTrack)) AND (NOT EXISTS (SELECT 1 FROM FilterSessionTag) OR sessionId IN (SELECT sessionId FROM table_session_tag_mapping WHERE tagId IN (SELECT sessionTag FROM FilterSessionTag))) ORDER BY sessionStartDateTime";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, fromTime);
     _argIndex = 2;
     _statement.bindLong(_argIndex, toTime);
-    return __db.getInvalidationTracker().createLiveData(new String[]{"SessionData", "FilterSessionLevel", "FilterSessionType", "FilterSessionTrack", "FilterSessionTag", "table_session_tag_mapping"}, false, new Callable<List<SessionData>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"SessionData", "MySessionIds", "FilterSessionLevel", "FilterSessionType", "FilterSessionTrack", "FilterSessionTag", "table_session_tag_mapping"}, false, new Callable<List<SessionData>>() {
       @Override
       public List<SessionData> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -4929,13 +4929,13 @@ public final class FennoLinDao_Impl implements FennoLinDao {
 
   @Override
   public LiveData<List<SessionData>> getSessionDataFavoriteLive(final long fromTime, final long toTime) {
-    final String _sql = "SELECT * FROM SessionData WHERE isDeleted = 0 AND isFav = 1 AND sessionStartDateTime BETWEEN ? AND ? AND (NOT EXISTS (SELECT 1 FROM FilterSessionLevel) OR eventSessionLevelId IN (SELECT experienceLevel FROM FilterSessionLevel)) AND (NOT EXISTS (SELECT 1 FROM FilterSessionType) OR eventSessionTypeId IN (SELECT sessionType FROM FilterSessionType)) AND (NOT EXISTS (SELECT 1 FROM FilterSessionTrack) OR eventSessionTrackId IN (SELECT sessionTrack FROM FilterSessionTrack)) AND (NOT EXISTS (SELECT 1 FROM FilterSessionTag) OR sessionId IN (SELECT sessionId FROM table_session_tag_mapping WHERE tagId IN (SELECT sessionTag FROM FilterSessionTag))) ORDER BY sessionStartDateTime";
+    final String _sql = "SELECT sessionDate, isCurrentTime, isCurrentDate, sessionId, eventId, sessionTitle, sessionDescription, sessionStartDateTime, sessionEndDateTime, sessionVenue, eventSessionLevelId, eventSessionTypeId, eventSessionTrackId, isSessionExternalLink, sessionExternalLinkLable, sessionExternalURL, isSessionRating, isSessionReview, sessionMaxAttendee, speakerId, sponsorId, tagId, sessionFiles, sessionSurveyLink, isActive, isDeleted, totalRating, avgRating, sessionTags, sessionLevel, sessionType, speakerList, sessionId IN (SELECT mySessionId FROM MySessionIds) AS isFav, sessionTrackName, sessionTrackColor, sessionTrackDisplayOrder FROM SessionData WHERE isDeleted = 0 AND sessionId IN (SELECT mySessionId FROM MySessionIds) AND sessionStartDateTime BETWEEN ? AND ? AND (NOT EXISTS (SELECT 1 FROM FilterSessionLevel) OR eventSessionLevelId IN (SELECT experienceLevel FROM FilterSessionLevel)) AND (NOT EXISTS (SELECT 1 FROM FilterSessionType) OR eventSessionTypeId IN (SELECT sessionType FROM FilterSessionType)) AND (NOT EXISTS (SELECT 1 FROM FilterSessionTrack) OR eventSessionTrackId IN (SELECT sessionTrack FROM FilterSessionTrack)) AND (NOT EXISTS (SELECT 1 FROM FilterSessionTag) OR sessionId IN (SELECT sessionId FROM table_session_tag_mapping WHERE tagId IN (SELECT sessionTag FROM FilterSessionTag))) ORDER BY sessionStartDateTime";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, fromTime);
     _argIndex = 2;
     _statement.bindLong(_argIndex, toTime);
-    return __db.getInvalidationTracker().createLiveData(new String[]{"SessionData", "FilterSessionLevel", "FilterSessionType", "FilterSessionTrack", "FilterSessionTag", "table_session_tag_mapping"}, false, new Callable<List<SessionData>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"SessionData", "MySessionIds", "FilterSessionLevel", "FilterSessionType", "FilterSessionTrack", "FilterSessionTag", "table_session_tag_mapping"}, false, new Callable<List<SessionData>>() {
       @Override
       public List<SessionData> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -4961,7 +4961,7 @@ public final class FennoLinDao_Impl implements FennoLinDao {
 
   @Override
   public LiveData<List<SessionData>> searchAllSessions(final String mQuery) {
-    final String _sql = "SELECT * FROM SessionData WHERE isDeleted = 0 AND sessionTitle LIKE '%' || ? || '%' AND (NOT EXISTS (SELECT 1 FROM FilterSessionLevel) OR eventSessionLevelId IN (SELECT experienceLevel FROM FilterSessionLevel)) AND (NOT EXISTS (SELECT 1 FROM FilterSessionType) OR eventSessionTypeId IN (SELECT sessionType FROM FilterSessionType)) AND (NOT EXISTS (SELECT 1 FROM FilterSessionTrack) OR eventSessionTrackId IN (SELECT sessionTrack FROM FilterSessionTrack)) AND (NOT EXISTS (SELECT 1 FROM FilterSessionTag) OR sessionId IN (SELECT sessionId FROM table_session_tag_mapping WHERE tagId IN (SELECT sessionTag FROM FilterSessionTag))) ORDER BY sessionStartDateTime";
+    final String _sql = "SELECT sessionDate, isCurrentTime, isCurrentDate, sessionId, eventId, sessionTitle, sessionDescription, sessionStartDateTime, sessionEndDateTime, sessionVenue, eventSessionLevelId, eventSessionTypeId, eventSessionTrackId, isSessionExternalLink, sessionExternalLinkLable, sessionExternalURL, isSessionRating, isSessionReview, sessionMaxAttendee, speakerId, sponsorId, tagId, sessionFiles, sessionSurveyLink, isActive, isDeleted, totalRating, avgRating, sessionTags, sessionLevel, sessionType, speakerList, sessionId IN (SELECT mySessionId FROM MySessionIds) AS isFav, sessionTrackName, sessionTrackColor, sessionTrackDisplayOrder FROM SessionData WHERE isDeleted = 0 AND sessionTitle LIKE '%' || ? || '%' AND (NOT EXISTS (SELECT 1 FROM FilterSessionLevel) OR eventSessionLevelId IN (SELECT experienceLevel FROM FilterSessionLevel)) AND (NOT EXISTS (SELECT 1 FROM FilterSessionType) OR eventSessionTypeId IN (SELECT sessionType FROM FilterSessionType)) AND (NOT EXISTS (SELECT 1 FROM FilterSessionTrack) OR eventSessionTrackId IN (SELECT sessionTrack FROM FilterSessionTrack)) AND (NOT EXISTS (SELECT 1 FROM FilterSessionTag) OR sessionId IN (SELECT sessionId FROM table_session_tag_mapping WHERE tagId IN (SELECT sessionTag FROM FilterSessionTag))) ORDER BY sessionStartDateTime";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (mQuery == null) {
@@ -4969,7 +4969,7 @@ public final class FennoLinDao_Impl implements FennoLinDao {
     } else {
       _statement.bindString(_argIndex, mQuery);
     }
-    return __db.getInvalidationTracker().createLiveData(new String[]{"SessionData", "FilterSessionLevel", "FilterSessionType", "FilterSessionTrack", "FilterSessionTag", "table_session_tag_mapping"}, false, new Callable<List<SessionData>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"SessionData", "MySessionIds", "FilterSessionLevel", "FilterSessionType", "FilterSessionTrack", "FilterSessionTag", "table_session_tag_mapping"}, false, new Callable<List<SessionData>>() {
       @Override
       public List<SessionData> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -5307,11 +5307,11 @@ public final class FennoLinDao_Impl implements FennoLinDao {
 
   @Override
   public LiveData<List<SessionData>> getSessionsBySpeakerId(final int speakerId) {
-    final String _sql = "SELECT SessionData.* FROM SessionData INNER JOIN table_session_speaker_mapping ON SessionData.sessionId = table_session_speaker_mapping.sessionId WHERE table_session_speaker_mapping.speakerId = ? AND SessionData.isDeleted = 0 ORDER BY SessionData.sessionStartDateTime";
+    final String _sql = "SELECT sessionDate, isCurrentTime, isCurrentDate, sessionId, eventId, sessionTitle, sessionDescription, sessionStartDateTime, sessionEndDateTime, sessionVenue, eventSessionLevelId, eventSessionTypeId, eventSessionTrackId, isSessionExternalLink, sessionExternalLinkLable, sessionExternalURL, isSessionRating, isSessionReview, sessionMaxAttendee, speakerId, sponsorId, tagId, sessionFiles, sessionSurveyLink, isActive, isDeleted, totalRating, avgRating, sessionTags, sessionLevel, sessionType, speakerList, sessionId IN (SELECT mySessionId FROM MySessionIds) AS isFav, sessionTrackName, sessionTrackColor, sessionTrackDisplayOrder FROM SessionData WHERE isDeleted = 0 AND sessionId IN (SELECT sessionId FROM table_session_speaker_mapping WHERE speakerId = ?) ORDER BY sessionStartDateTime";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, speakerId);
-    return __db.getInvalidationTracker().createLiveData(new String[]{"SessionData", "table_session_speaker_mapping"}, false, new Callable<List<SessionData>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"SessionData", "MySessionIds", "table_session_speaker_mapping"}, false, new Callable<List<SessionData>>() {
       @Override
       public List<SessionData> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -5489,11 +5489,11 @@ public final class FennoLinDao_Impl implements FennoLinDao {
 
   @Override
   public LiveData<SessionData> getSessionById(final int sessionId) {
-    final String _sql = "SELECT * FROM SessionData WHERE sessionId = ?";
+    final String _sql = "SELECT sessionDate, isCurrentTime, isCurrentDate, sessionId, eventId, sessionTitle, sessionDescription, sessionStartDateTime, sessionEndDateTime, sessionVenue, eventSessionLevelId, eventSessionTypeId, eventSessionTrackId, isSessionExternalLink, sessionExternalLinkLable, sessionExternalURL, isSessionRating, isSessionReview, sessionMaxAttendee, speakerId, sponsorId, tagId, sessionFiles, sessionSurveyLink, isActive, isDeleted, totalRating, avgRating, sessionTags, sessionLevel, sessionType, speakerList, sessionId IN (SELECT mySessionId FROM MySessionIds) AS isFav, sessionTrackName, sessionTrackColor, sessionTrackDisplayOrder FROM SessionData WHERE sessionId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, sessionId);
-    return __db.getInvalidationTracker().createLiveData(new String[]{"SessionData"}, false, new Callable<SessionData>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"SessionData", "MySessionIds"}, false, new Callable<SessionData>() {
       @Override
       public SessionData call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
