@@ -56,12 +56,12 @@ public class LayoutsInflateTest {
                 String expected = "com.fennolin.databinding." + camelCase(name) + "BindingImpl";
                 if (binding == null || !binding.getClass().getName().equals(expected)) {
                     failures.add(name + ": " + (binding == null ? null : binding.getClass().getName()));
-                    continue;
-                }
-                // A view whose id the layout lacks leaves its binding field null.
-                for (Field view : binding.getClass().getSuperclass().getDeclaredFields()) {
-                    if (Modifier.isPublic(view.getModifiers()) && view.get(binding) == null) {
-                        failures.add(name + ": no view for " + view.getName());
+                } else {
+                    // A view whose id the layout lacks leaves its binding field null.
+                    for (Field view : binding.getClass().getSuperclass().getDeclaredFields()) {
+                        if (Modifier.isPublic(view.getModifiers()) && view.get(binding) == null) {
+                            failures.add(name + ": no view for " + view.getName());
+                        }
                     }
                 }
             } catch (RuntimeException | Error e) {

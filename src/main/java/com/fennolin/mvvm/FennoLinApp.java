@@ -63,7 +63,7 @@ public class FennoLinApp extends Application implements HasAndroidInjector {
         // TwitterCore.getInstance() in the Twitter screen needs the kit set up first.
         Twitter.initialize(this);
         // Layouts with avatar bindings that BaseFragment inflates get no component of their own.
-        //DataBindingUtil.setDefaultComponent(new CommonUtils.AvatarDataComponent());
+        DataBindingUtil.setDefaultComponent(new CommonUtils.AvatarDataComponent());
     }
 
     /**

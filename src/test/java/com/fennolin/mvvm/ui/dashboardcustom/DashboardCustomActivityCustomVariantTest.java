@@ -1,6 +1,7 @@
 package com.fennolin.mvvm.ui.dashboardcustom;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -122,6 +123,20 @@ public class DashboardCustomActivityCustomVariantTest {
         RecyclerView news = home.findViewById(R.id.rvNewsFeed);
         assertEquals(2, news.getAdapter().getItemCount());
         assertEquals("Workshop day announced", text(news.findViewHolderForAdapterPosition(0).itemView, R.id.tvTitle));
+    }
+
+    @Test
+    public void theHomesLinkButtonsOpenTheCompanysPagesAndAnEmptyLinkNothing() throws Exception {
+        DashboardCustomActivity activity = launch();
+        View home = current(activity).requireView();
+
+        home.findViewById(R.id.ibLN).performClick();
+        Intent linkedIn = shadowOf(app).getNextStartedActivity();
+        home.findViewById(R.id.ibExternalLink1).performClick();
+
+        assertEquals(Intent.ACTION_VIEW, linkedIn.getAction());
+        assertEquals("https://linkedin.com/company/fennolin", linkedIn.getDataString());
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test

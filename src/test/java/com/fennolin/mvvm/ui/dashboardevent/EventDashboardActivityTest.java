@@ -34,6 +34,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -132,7 +133,7 @@ public class EventDashboardActivityTest {
 
     @Test
     public void pushOfTypeZeroOpensTheNotifications() throws Exception {
-        EventDashboardActivity activity = open(new Intent().putExtra("type", "0"));
+        EventDashboardActivity activity = Robolectric.buildActivity(EventDashboardActivity.class, new Intent().putExtra("type", "0")).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
 
         Intent next = shadowOf(activity).getNextStartedActivity();
@@ -141,9 +142,7 @@ public class EventDashboardActivityTest {
 
     @Test
     public void pushOfAnotherTypeLogsOut() throws Exception {
-        EventDashboardActivity activity = org.robolectric.Robolectric.buildActivity(EventDashboardActivity.class, new Intent().putExtra("type", "1")).setup().get();
-        for (int i = 0; i < 20; i++) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(100);
-            System.out.println("DBG " + android.os.SystemClock.uptimeMillis() + " fin=" + activity.isFinishing() + " rows=" + ((RecyclerView) activity.findViewById(R.id.rvEventMenu)).getAdapter().getItemCount() + " tok=" + dataManager.getAccessToken().length()); }
+        EventDashboardActivity activity = Robolectric.buildActivity(EventDashboardActivity.class, new Intent().putExtra("type", "1")).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
 
         waitFor(activity::isFinishing);

@@ -3,7 +3,6 @@ package com.fennolin.mvvm.ui.dashboardevent;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
@@ -27,15 +26,11 @@ public final class EventDashboardScreen {
     private EventDashboardScreen() {
     }
 
-    public static EventDashboardActivity open(Intent intent) throws InterruptedException {
-        EventDashboardActivity activity = Robolectric.buildActivity(EventDashboardActivity.class, intent).setup().get();
+    public static EventDashboardActivity open() throws InterruptedException {
+        EventDashboardActivity activity = Robolectric.buildActivity(EventDashboardActivity.class).setup().get();
         RecyclerView section1 = activity.findViewById(R.id.rvEventMenu);
         waitFor(() -> section1.getAdapter().getItemCount() > 0);
         return activity;
-    }
-
-    public static EventDashboardActivity open() throws InterruptedException {
-        return open(null);
     }
 
     /** Taps the menu row with this label in either section and lets the sheet close. */

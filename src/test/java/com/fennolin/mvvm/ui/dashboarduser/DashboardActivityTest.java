@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
@@ -29,6 +30,7 @@ import com.fennolin.mvvm.ui.notification.NotificationActivity;
 import com.fennolin.mvvm.ui.splash.SplashActivity;
 import com.fennolin.mvvm.ui.sync.SyncActivity;
 import com.fennolin.testing.TestServer;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import io.reactivex.schedulers.Schedulers;
 
@@ -116,8 +118,9 @@ public class DashboardActivityTest {
     }
 
     @Test
-    public void profileAndSettingsTabsOpenTheirScreensAndKeepMyEventsSelected() throws Exception {
+    public void profileAndSettingsTabsOpenTheirScreensAndTheChatTabOpensHere() throws Exception {
         DashboardActivity activity = launch(new Intent());
+        BottomNavigationView tabs = activity.findViewById(R.id.bottomNavView);
 
         activity.selectTab(R.id.actionProfile);
         Intent profile = shadowOf(app).getNextStartedActivity();
@@ -127,8 +130,17 @@ public class DashboardActivityTest {
         assertEquals(EventProfileActivity.class.getName(), profile.getComponent().getClassName());
         assertEquals(1, profile.getIntExtra("userID", 0));
         assertEquals(SettingActivity.class.getName(), settings.getComponent().getClassName());
-        assertEquals(R.id.actionMyEvent, ((com.google.android.material.bottomnavigation.BottomNavigationView)
-                activity.findViewById(R.id.bottomNavView)).getSelectedItemId());
+        assertEquals(R.id.actionMyEvent, tabs.getSelectedItemId());
+
+        activity.selectTab(R.id.actionChat);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(R.id.actionChat, nav(activity).getCurrentDestination().getId());
+        assertEquals(R.id.actionChat, tabs.getSelectedItemId());
+        Toolbar chatBar = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment().requireView().findViewById(R.id.toolBarLayout);
+        assertEquals("Chat", chatBar.getTitle().toString());
+        assertEquals(0, chatBar.getMenu().size());
     }
 
     @Test

@@ -6,11 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -115,11 +118,13 @@ public class FindEventTest {
         return activity;
     }
 
+    /** Types the query and presses the keyboard's search key. */
     private static void type(Activity activity, String query) {
         ViewGroup searchView = activity.findViewById(R.id.searchView);
         for (int i = 0; i < searchView.getChildCount(); i++) {
             if (searchView.getChildAt(i) instanceof EditText) {
                 ((EditText) searchView.getChildAt(i)).setText(query);
+                ((EditText) searchView.getChildAt(i)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
             }
         }
     }
@@ -152,9 +157,17 @@ public class FindEventTest {
 
     /** The device is online (Robolectric's default network has no internet capability). */
     public static void online() {
-        ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        network(capabilities);
+    }
+
+    public static void offline() {
+        network(ShadowNetworkCapabilities.newInstance());
+    }
+
+    private static void network(NetworkCapabilities capabilities) {
+        ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
     }
 
@@ -186,6 +199,16 @@ public class FindEventTest {
         Intent[] next = new Intent[1];
         waitUntil(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
         return next[0];
+    }
+
+    /** Rows stored in a table of the app's database. */
+    public static int rows(String table) {
+        String path = RuntimeEnvironment.getApplication().getDatabasePath("fennolin.db").getPath();
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY);
+             Cursor cursor = db.rawQuery("SELECT COUNT(*) FROM " + table, null)) {
+            cursor.moveToFirst();
+            return cursor.getInt(0);
+        }
     }
 
     public static int destination(Activity activity) {

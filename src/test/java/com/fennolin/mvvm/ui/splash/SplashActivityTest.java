@@ -45,7 +45,6 @@ public class SplashActivityTest {
 
     @Test
     public void freshInstallStoresAppConfigAndOpensLoginSignUp() throws Exception {
-        System.out.println("DEBUG net " + com.fennolin.mvvm.utils.NetworkUtils.isNetworkConnected(RuntimeEnvironment.getApplication()));
         List<Activity> started = StartApp.launch();
 
         assertEquals(Arrays.asList(SplashActivity.class, LoginSignUpActivity.class), classes(started));

@@ -34,6 +34,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import io.reactivex.schedulers.Schedulers;
+
 import java.util.Map;
 
 /** Signing up by e-mail from the private-event landing, its checks, and its terms and privacy links. */
@@ -51,7 +53,7 @@ public class SignUpFragmentTest {
         app = RuntimeEnvironment.getApplication();
         preferences = TestGraph.preferences(app);
         // What the splash screen fetches before it opens the login host.
-        TestGraph.dataManager(app).fetchAppConfigDataAndSave(BuildConfig.APPID).blockingGet();
+        TestGraph.dataManager(app).fetchAppConfigDataAndSave(BuildConfig.APPID).subscribeOn(Schedulers.io()).blockingGet();
         activity = Robolectric.buildActivity(LoginSignUpActivity.class).setup().get();
         tap(activity, R.id.signUpBtn);
         assertEquals(R.id.signUpFragment, destination(activity));

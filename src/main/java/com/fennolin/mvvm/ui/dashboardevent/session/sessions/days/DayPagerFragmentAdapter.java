@@ -33,6 +33,16 @@ public class DayPagerFragmentAdapter extends FragmentStateAdapter {
     }
 
     @Override
+    public boolean containsItem(long itemId) {
+        // Must agree with getItemId, or pages are dropped as stale when the data changes.
+        if (mSessionData == null) return false;
+        for (SessionData sessionData : mSessionData) {
+            if (sessionData.getSessionId() == itemId) return true;
+        }
+        return false;
+    }
+
+    @Override
     public Fragment createFragment(int position) {
         // Passes the day's start and end as epoch seconds, since the calendars give milliseconds
         // and are divided by 1000.
