@@ -29,7 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.config.ConfigurationRegistry;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.io.File;
@@ -44,14 +43,15 @@ import java.util.concurrent.TimeUnit;
 /**
  * The start: the stand-in backend, then the app from its manifest's launcher intent under
  * Robolectric, doing the host's part (bringing up each activity the app starts) until the app
- * settles; prints the screen it reaches and saves it to target/start-screen.png where Robolectric's
- * native graphics run. Not a test (no *Test name); run it with
+ * settles; prints the screen it reaches and saves it to target/start-screen.png (Robolectric's
+ * native graphics). Not a test (no *Test name); run it with
  * mvn -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
 
-    private static final long SETTLE_LIMIT_MS = 60_000;
+    private static final long SETTLE_LIMIT_MS = 120_000;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -68,14 +68,9 @@ public class StartApp {
             System.out.println("  " + text);
         }
         View root = screen.getWindow().getDecorView();
-        if (ConfigurationRegistry.get(GraphicsMode.Mode.class) != GraphicsMode.Mode.NATIVE) {
-            System.out.println("No screenshot: Robolectric's native graphics are off (pass -Drobolectric.graphicsMode=NATIVE"
-                    + " where its runtime exists: Linux/Windows x86_64, macOS)");
-            return;
-        }
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
-        File file = new File(System.getProperty("user.dir"), "target/start-screen.png");
+        File file = new File("target", "start-screen.png").getAbsoluteFile();
         file.getParentFile().mkdirs();
         try (OutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -125,6 +120,7 @@ public class StartApp {
                 if (intent == null && rxTasks.isEmpty() && shadowOf(Looper.getMainLooper()).isIdle()) break;
                 if (intent == null) Thread.sleep(10);
             }
+            if (System.currentTimeMillis() >= deadline) System.out.println("Not settled after " + SETTLE_LIMIT_MS + " ms");
         } finally {
             RxJavaPlugins.setIoSchedulerHandler(null);
             RxJavaPlugins.setComputationSchedulerHandler(null);
@@ -160,7 +156,7 @@ public class StartApp {
         };
     }
 
-    public static List<String> texts(View view, List<String> out) {
+    private static List<String> texts(View view, List<String> out) {
         if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
             out.add(((TextView) view).getText().toString());
         }

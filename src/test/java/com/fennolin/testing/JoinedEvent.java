@@ -24,11 +24,16 @@ public final class JoinedEvent {
     }
 
     public static AppDataManager prepare(Application app) throws Exception {
+        return prepare(app, "mira@fennolin.example", "fennolin123");
+    }
+
+    /** The same for another account (e.g. a new one, for tests that change the user's profile). */
+    public static AppDataManager prepare(Application app, String email, String password) throws Exception {
         TestServer.start();
         AppDataManager dataManager = TestGraph.dataManager(app);
         LoginRequest login = new LoginRequest();
-        login.setEmailId("mira@fennolin.example");
-        login.setPassword("fennolin123");
+        login.setEmailId(email);
+        login.setPassword(password);
         login.setAppId(BuildConfig.APPID);
         login.setUserType(LoginUserType.EMAIL.value);
         dataManager.loginUser(login).subscribeOn(Schedulers.io()).blockingGet();

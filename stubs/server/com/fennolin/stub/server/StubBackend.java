@@ -63,6 +63,8 @@ final class StubBackend {
     private final Map<String, Integer> eventLanguages = new HashMap<>();
     private final List<JsonObject> feedback = new ArrayList<>();
     private final Set<String> twitterTokens = new HashSet<>();
+    /** Files put under /files/{key} (the app's S3 uploads), served back by GET /files/{key}. */
+    private final Map<String, byte[]> uploads = new HashMap<>();
     private int nextAttendeeId;
     private int nextPostId;
     private int nextCommentId;
@@ -96,6 +98,16 @@ final class StubBackend {
             }
         }
         return null;
+    }
+
+    /** Stores an uploaded file under its key, replacing any earlier one. */
+    synchronized void putFile(String key, byte[] bytes) {
+        uploads.put(key, bytes);
+    }
+
+    /** The bytes uploaded under a key, or null. */
+    synchronized byte[] uploadedFile(String key) {
+        return uploads.get(key);
     }
 
     /**
@@ -371,7 +383,8 @@ final class StubBackend {
 
     private Reply resetPassword(JsonObject me, JsonObject in) {
         if (!me.has("password") || !me.get("password").getAsString().equals(str(in, "oldPassword"))) {
-            return refused("The old password is not correct");
+            // A forbidden change: the settings screen reads any 200 as done and clears the login
+            return fail(403, "The old password is not correct");
         }
         return newPassword(me, in);
     }
@@ -470,7 +483,13 @@ final class StubBackend {
                 found.add(searchEventOf(event));
             }
         }
-        return ok(found.size() == 0 ? "No event found" : "Events", found);
+        if (found.size() == 0) {
+            // No match is an error reply that still carries the empty list (the code search shows its message).
+            JsonObject reply = envelope(true, "No event found");
+            reply.add("data", found);
+            return new Reply(200, reply);
+        }
+        return ok("Events", found);
     }
 
     private Reply joinEvent(JsonObject me, JsonObject in) {

@@ -24,8 +24,9 @@ import java.util.concurrent.Executors;
  * fennolin.api.base=http://127.0.0.1:PORT and fennolin.twitter.base=http://127.0.0.1:PORT/twitter
  * (see ApiEndPoints; {@link #apiBase()} and {@link #twitterBase()} give them). Besides the
  * backend routes (StubBackend) it serves GET /files/** from the class path's files/ folder (the
- * documents the seed links to) and GET /__stub/otp?userName= (the OTP last issued for a user,
- * which the real backend would have sent by SMS or mail).
+ * documents the seed links to) or from what PUT /files/** stored there (uploads in place of S3),
+ * and GET /__stub/otp?userName= (the OTP last issued for a user, which the real backend would have
+ * sent by SMS or mail).
  */
 public final class StubServer {
 
@@ -79,6 +80,11 @@ public final class StubServer {
         try (exchange) {
             String path = exchange.getRequestURI().getPath();
             Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
+            if (path.startsWith("/files/") && exchange.getRequestMethod().equals("PUT")) {
+                backend.putFile(path.substring("/files/".length()), exchange.getRequestBody().readAllBytes());
+                send(exchange, 200, "{\"error\":false,\"message\":\"Stored\"}");
+                return;
+            }
             if (path.startsWith("/files/")) {
                 serveFile(exchange, path.substring("/files/".length()));
                 return;
@@ -107,15 +113,17 @@ public final class StubServer {
         }
     }
 
-    private static void serveFile(HttpExchange exchange, String name) throws IOException {
-        InputStream in = name.contains("..") ? null : StubServer.class.getClassLoader().getResourceAsStream("files/" + name);
-        if (in == null) {
+    private void serveFile(HttpExchange exchange, String name) throws IOException {
+        byte[] bytes = backend.uploadedFile(name);
+        InputStream in = bytes != null || name.contains("..") ? null : StubServer.class.getClassLoader().getResourceAsStream("files/" + name);
+        if (bytes == null && in == null) {
             send(exchange, 404, "{\"error\":true,\"message\":\"No such file\"}");
             return;
         }
-        byte[] bytes;
-        try (in) {
-            bytes = in.readAllBytes();
+        if (bytes == null) {
+            try (in) {
+                bytes = in.readAllBytes();
+            }
         }
         String type = name.endsWith(".pdf") ? "application/pdf" : name.endsWith(".png") ? "image/png" : "text/plain; charset=utf-8";
         exchange.getResponseHeaders().set("Content-Type", type);

@@ -373,6 +373,7 @@ import com.fennolin.mvvm.ui.dashboarduser.DashboardFragmentsProvider_ProvideSear
 import com.fennolin.mvvm.ui.dashboarduser.DashboardFragmentsProvider_ProvideSearchEventDetailsFragment;
 import com.fennolin.mvvm.ui.dashboarduser.DashboardFragmentsProvider_ProvideSearchEventListFragment;
 import com.fennolin.mvvm.ui.dashboarduser.DashboardFragmentsProvider_ProvideUpcomingEventsFragment;
+import com.fennolin.mvvm.ui.dashboarduser.DashboardFragmentsProvider_ProvideAppWebMenuFragment;
 import com.fennolin.mvvm.ui.dashboarduser.DashboardFragmentsProvider_ProvideUserHomeFragment;
 import com.fennolin.mvvm.ui.dashboarduser.DashboardFragmentsProvider_ProvideUserSettingsFragment;
 import com.fennolin.mvvm.ui.dashboarduser.DashboardModule;
@@ -425,6 +426,7 @@ import com.fennolin.mvvm.ui.loginsignup.LoginSignUpFragmentsProvider_ProvideSear
 import com.fennolin.mvvm.ui.loginsignup.LoginSignUpFragmentsProvider_ProvideSignUpFragment;
 import com.fennolin.mvvm.ui.loginsignup.LoginSignUpFragmentsProvider_ProvideSignupTabFragment;
 import com.fennolin.mvvm.ui.loginsignup.LoginSignUpFragmentsProvider_ProvideStartFragment;
+import com.fennolin.mvvm.ui.loginsignup.LoginSignUpFragmentsProvider_ProvideAppWebMenuFragment;
 import com.fennolin.mvvm.ui.loginsignup.LoginSignUpFragmentsProvider_ProvideUserHomeFragment;
 import com.fennolin.mvvm.ui.loginsignup.LoginSignUpModule;
 import com.fennolin.mvvm.ui.loginsignup.LoginSignUpModule_GetViewModelFactory;
@@ -966,6 +968,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<LoginSignUpFragmentsProvider_ProvidePrivateEventHomeFragment.PrivateEventHomeFragmentSubcomponent.Factory> privateEventHomeFragmentSubcomponentFactoryProvider;
     private Provider<LoginSignUpFragmentsProvider_ProvidePrivateMissionEnergyFragment.PrivateMissionEnergyFragmentSubcomponent.Factory> privateMissionEnergyFragmentSubcomponentFactoryProvider;
     private Provider<LoginSignUpFragmentsProvider_ProvideUserHomeFragment.UserHomeFragmentSubcomponent.Factory> userHomeFragmentSubcomponentFactoryProvider;
+    private Provider<LoginSignUpFragmentsProvider_ProvideAppWebMenuFragment.AppWebMenuFragmentSubcomponent.Factory> appWebMenuFragmentSubcomponentFactoryProvider;
 
     private LoginSignUpActivitySubcomponentImpl(LoginSignUpModule loginSignUpModuleParam, LoginSignUpActivity arg0) {
       this.loginSignUpModule = loginSignUpModuleParam;
@@ -973,7 +976,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(38)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(39)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)
           .put(LoginSignUpActivity.class, (Provider) DaggerAppComponent.this.loginSignUpActivitySubcomponentFactoryProvider)
           .put(DashboardActivity.class, (Provider) DaggerAppComponent.this.dashboardActivitySubcomponentFactoryProvider)
@@ -1012,6 +1015,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(PrivateEventHomeFragment.class, (Provider) privateEventHomeFragmentSubcomponentFactoryProvider)
           .put(PrivateMissionEnergyFragment.class, (Provider) privateMissionEnergyFragmentSubcomponentFactoryProvider)
           .put(UserHomeFragment.class, (Provider) userHomeFragmentSubcomponentFactoryProvider)
+          .put(AppWebMenuFragment.class, (Provider) appWebMenuFragmentSubcomponentFactoryProvider)
           .build();
     }
 
@@ -1032,7 +1036,48 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @SuppressWarnings("unchecked")
+    private final class AppWebMenuFragmentSubcomponentFactory implements LoginSignUpFragmentsProvider_ProvideAppWebMenuFragment.AppWebMenuFragmentSubcomponent.Factory {
+      @Override
+      public LoginSignUpFragmentsProvider_ProvideAppWebMenuFragment.AppWebMenuFragmentSubcomponent create(AppWebMenuFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new AppWebMenuFragmentSubcomponentImpl(new AppWebMenuFragmentModule(), arg0);
+      }
+    }
+
+    private final class AppWebMenuFragmentSubcomponentImpl implements LoginSignUpFragmentsProvider_ProvideAppWebMenuFragment.AppWebMenuFragmentSubcomponent {
+      private final AppWebMenuFragmentModule appWebMenuFragmentModule;
+
+      private AppWebMenuFragmentSubcomponentImpl(AppWebMenuFragmentModule appWebMenuFragmentModuleParam, AppWebMenuFragment arg0) {
+        this.appWebMenuFragmentModule = appWebMenuFragmentModuleParam;
+      }
+
+      private AppWebMenuViewModel getAppWebMenuViewModel() {
+        return AppWebMenuFragmentModule_GetViewModelFactory.getViewModel(appWebMenuFragmentModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      private ViewModelProvider.Factory getFragmentScopeFactory() {
+        return AppWebMenuFragmentModule_GetViewModelFactoryFactory.getViewModelFactory(appWebMenuFragmentModule, getAppWebMenuViewModel());
+      }
+
+      @Override
+      public void inject(AppWebMenuFragment arg0) {
+        injectAppWebMenuFragment(arg0);
+      }
+
+      private AppWebMenuFragment injectAppWebMenuFragment(AppWebMenuFragment instance) {
+        BaseFragment_MembersInjector.injectMAnalyticsLogger(instance, DaggerAppComponent.this.provideAnalyticsLoggerProvider.get());
+        AppWebMenuFragment_MembersInjector.injectMViewModelFactory(instance, getFragmentScopeFactory());
+        return instance;
+      }
+    }
+
     private void initialize() {
+      this.appWebMenuFragmentSubcomponentFactoryProvider = new Provider<LoginSignUpFragmentsProvider_ProvideAppWebMenuFragment.AppWebMenuFragmentSubcomponent.Factory>() {
+        @Override
+        public LoginSignUpFragmentsProvider_ProvideAppWebMenuFragment.AppWebMenuFragmentSubcomponent.Factory get() {
+          return new AppWebMenuFragmentSubcomponentFactory();
+        }
+      };
       this.startFragmentSubcomponentFactoryProvider = new Provider<LoginSignUpFragmentsProvider_ProvideStartFragment.StartFragmentSubcomponent.Factory>() {
         @Override
         public LoginSignUpFragmentsProvider_ProvideStartFragment.StartFragmentSubcomponent.Factory get() {
@@ -1727,6 +1772,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<DashboardFragmentsProvider_ProvideEventAccessCodeFragment.EventAccessCodeFragmentSubcomponent.Factory> eventAccessCodeFragmentSubcomponentFactoryProvider;
     private Provider<DashboardFragmentsProvider_ProvideUserSettingsFragment.UserSettingsFragmentSubcomponent.Factory> userSettingsFragmentSubcomponentFactoryProvider;
     private Provider<DashboardFragmentsProvider_ProvidePrivateEventHomeFragment.PrivateEventHomeFragmentSubcomponent.Factory> privateEventHomeFragmentSubcomponentFactoryProvider;
+    private Provider<DashboardFragmentsProvider_ProvideAppWebMenuFragment.AppWebMenuFragmentSubcomponent.Factory> appWebMenuFragmentSubcomponentFactoryProvider;
 
     private DashboardActivitySubcomponentImpl(DashboardModule dashboardModuleParam, DashboardActivity arg0) {
       this.dashboardModule = dashboardModuleParam;
@@ -1734,7 +1780,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(32)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(33)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)
           .put(LoginSignUpActivity.class, (Provider) DaggerAppComponent.this.loginSignUpActivitySubcomponentFactoryProvider)
           .put(DashboardActivity.class, (Provider) DaggerAppComponent.this.dashboardActivitySubcomponentFactoryProvider)
@@ -1767,6 +1813,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(EventAccessCodeFragment.class, (Provider) eventAccessCodeFragmentSubcomponentFactoryProvider)
           .put(UserSettingsFragment.class, (Provider) userSettingsFragmentSubcomponentFactoryProvider)
           .put(PrivateEventHomeFragment.class, (Provider) privateEventHomeFragmentSubcomponentFactoryProvider)
+          .put(AppWebMenuFragment.class, (Provider) appWebMenuFragmentSubcomponentFactoryProvider)
           .build();
     }
 
@@ -1787,7 +1834,48 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @SuppressWarnings("unchecked")
+    private final class AppWebMenuFragmentSubcomponentFactory implements DashboardFragmentsProvider_ProvideAppWebMenuFragment.AppWebMenuFragmentSubcomponent.Factory {
+      @Override
+      public DashboardFragmentsProvider_ProvideAppWebMenuFragment.AppWebMenuFragmentSubcomponent create(AppWebMenuFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new AppWebMenuFragmentSubcomponentImpl(new AppWebMenuFragmentModule(), arg0);
+      }
+    }
+
+    private final class AppWebMenuFragmentSubcomponentImpl implements DashboardFragmentsProvider_ProvideAppWebMenuFragment.AppWebMenuFragmentSubcomponent {
+      private final AppWebMenuFragmentModule appWebMenuFragmentModule;
+
+      private AppWebMenuFragmentSubcomponentImpl(AppWebMenuFragmentModule appWebMenuFragmentModuleParam, AppWebMenuFragment arg0) {
+        this.appWebMenuFragmentModule = appWebMenuFragmentModuleParam;
+      }
+
+      private AppWebMenuViewModel getAppWebMenuViewModel() {
+        return AppWebMenuFragmentModule_GetViewModelFactory.getViewModel(appWebMenuFragmentModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      private ViewModelProvider.Factory getFragmentScopeFactory() {
+        return AppWebMenuFragmentModule_GetViewModelFactoryFactory.getViewModelFactory(appWebMenuFragmentModule, getAppWebMenuViewModel());
+      }
+
+      @Override
+      public void inject(AppWebMenuFragment arg0) {
+        injectAppWebMenuFragment(arg0);
+      }
+
+      private AppWebMenuFragment injectAppWebMenuFragment(AppWebMenuFragment instance) {
+        BaseFragment_MembersInjector.injectMAnalyticsLogger(instance, DaggerAppComponent.this.provideAnalyticsLoggerProvider.get());
+        AppWebMenuFragment_MembersInjector.injectMViewModelFactory(instance, getFragmentScopeFactory());
+        return instance;
+      }
+    }
+
     private void initialize() {
+      this.appWebMenuFragmentSubcomponentFactoryProvider = new Provider<DashboardFragmentsProvider_ProvideAppWebMenuFragment.AppWebMenuFragmentSubcomponent.Factory>() {
+        @Override
+        public DashboardFragmentsProvider_ProvideAppWebMenuFragment.AppWebMenuFragmentSubcomponent.Factory get() {
+          return new AppWebMenuFragmentSubcomponentFactory();
+        }
+      };
       this.myEventFragmentSubcomponentFactoryProvider = new Provider<DashboardFragmentsProvider_ProvideHomeFragment.MyEventFragmentSubcomponent.Factory>() {
         @Override
         public DashboardFragmentsProvider_ProvideHomeFragment.MyEventFragmentSubcomponent.Factory get() {

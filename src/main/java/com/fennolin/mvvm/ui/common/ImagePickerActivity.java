@@ -10,6 +10,7 @@ import android.provider.MediaStore;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 
 import dagger.android.AndroidInjection;
@@ -30,7 +31,8 @@ public class ImagePickerActivity extends Activity {
 
     public interface PickerResultListener {
         /**
-         * A content Uri from the gallery, or a file Uri of the camera picture in the cache folder.
+         * A file Uri of the picked or taken picture, copied into the cache folder (callers read
+         * it as a file path).
          */
         void onImageAvailable(Uri uri);
 
@@ -101,6 +103,9 @@ public class ImagePickerActivity extends Activity {
             // The camera without an output file returns the picture as a bitmap.
             uri = saveToCache((Bitmap) data.getExtras().get("data"));
         }
+        if (uri != null && "content".equals(uri.getScheme())) {
+            uri = copyToCache(uri);
+        }
         if (uri == null) {
             deliverError();
             return;
@@ -109,6 +114,20 @@ public class ImagePickerActivity extends Activity {
         sListener = null;
         if (listener != null) listener.onImageAvailable(uri);
         finish();
+    }
+
+    private Uri copyToCache(Uri content) {
+        File file = new File(getCacheDir(), "picked_image_" + System.currentTimeMillis() + ".jpg");
+        try (InputStream in = getContentResolver().openInputStream(content);
+             OutputStream out = new FileOutputStream(file)) {
+            if (in == null) return null;
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) != -1; ) out.write(buffer, 0, n);
+            return Uri.fromFile(file);
+        } catch (IOException | SecurityException e) {
+            e.printStackTrace();
+            return null;
+        }
     }
 
     private Uri saveToCache(Bitmap bitmap) {

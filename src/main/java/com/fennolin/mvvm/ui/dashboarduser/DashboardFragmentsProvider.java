@@ -2,6 +2,8 @@ package com.fennolin.mvvm.ui.dashboarduser;
 
 import com.fennolin.mvvm.ui.dashboardevent.chat.ChatFragment;
 import com.fennolin.mvvm.ui.dashboardevent.chat.ChatFragmentModule;
+import com.fennolin.mvvm.ui.dashboarduser.appinfo.AppWebMenuFragment;
+import com.fennolin.mvvm.ui.dashboarduser.appinfo.AppWebMenuFragmentModule;
 import com.fennolin.mvvm.ui.dashboarduser.myevent.MyEventFragment;
 import com.fennolin.mvvm.ui.dashboarduser.myevent.MyEventFragmentModule;
 import com.fennolin.mvvm.ui.dashboarduser.myevent.upcomingevents.UpcomingEventsFragment;
@@ -62,6 +64,10 @@ public abstract class DashboardFragmentsProvider {
 
     @ContributesAndroidInjector(modules = EventAccessCodeFragmentModule.class)
     abstract EventAccessCodeFragment provideEventAccessCodeFragment();
+
+    // The access code screen's registration link opens this web screen.
+    @ContributesAndroidInjector(modules = AppWebMenuFragmentModule.class)
+    abstract AppWebMenuFragment provideAppWebMenuFragment();
 
     @ContributesAndroidInjector(modules = UserSettingsFragmentModule.class)
     abstract UserSettingsFragment provideUserSettingsFragment();

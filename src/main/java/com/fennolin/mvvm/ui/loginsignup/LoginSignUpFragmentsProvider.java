@@ -1,5 +1,7 @@
 package com.fennolin.mvvm.ui.loginsignup;
 
+import com.fennolin.mvvm.ui.dashboarduser.appinfo.AppWebMenuFragment;
+import com.fennolin.mvvm.ui.dashboarduser.appinfo.AppWebMenuFragmentModule;
 import com.fennolin.mvvm.ui.dashboarduser.userhome.UserHomeFragment;
 import com.fennolin.mvvm.ui.dashboarduser.userhome.UserHomeFragmentModule;
 import com.fennolin.mvvm.ui.loginsignup.changepassword.ChangePasswordFragment;
@@ -89,6 +91,10 @@ public abstract class LoginSignUpFragmentsProvider {
 
     @ContributesAndroidInjector(modules = EventAccessCodeFragmentModule.class)
     abstract EventAccessCodeFragment provideEventAccessCodeFragment();
+
+    // The access code screen's registration link opens this web screen.
+    @ContributesAndroidInjector(modules = AppWebMenuFragmentModule.class)
+    abstract AppWebMenuFragment provideAppWebMenuFragment();
 
     /**
      * Private event screens share this activity, and the private mission energy screen can be the

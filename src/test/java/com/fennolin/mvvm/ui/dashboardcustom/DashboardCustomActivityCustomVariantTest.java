@@ -1,6 +1,7 @@
 package com.fennolin.mvvm.ui.dashboardcustom;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,6 +33,7 @@ import com.fennolin.mvvm.ui.dashboardevent.profile.EventProfileActivity;
 import com.fennolin.mvvm.ui.enums.LoginUserType;
 import com.fennolin.mvvm.ui.sync.SyncActivity;
 import com.fennolin.testing.TestServer;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -151,6 +153,27 @@ public class DashboardCustomActivityCustomVariantTest {
     }
 
     @Test
+    public void backFirstClosesTheOpenMenuThenReturnsToTheHome() throws Exception {
+        DashboardCustomActivity activity = launch();
+        menu(activity, R.id.rvEventMenu, "Events").performClick();
+        settle();
+        BottomSheetBehavior<View> sheet = BottomSheetBehavior.from(activity.findViewById(R.id.includeBottomSheet));
+        sheet.setState(BottomSheetBehavior.STATE_EXPANDED);
+        settle();
+
+        activity.onBackPressed();
+        settle();
+
+        assertEquals(BottomSheetBehavior.STATE_COLLAPSED, sheet.getState());
+        assertEquals(R.id.actionMyEvent, nav(activity).getCurrentDestination().getId());
+
+        activity.onBackPressed();
+        settle();
+
+        assertEquals(R.id.actionUserHome, nav(activity).getCurrentDestination().getId());
+    }
+
+    @Test
     public void anInfoMenuShowsItsPageInTheWebScreen() throws Exception {
         DashboardCustomActivity activity = launch();
 
@@ -162,6 +185,19 @@ public class DashboardCustomActivityCustomVariantTest {
         assertEquals("About us", ((Toolbar) page.findViewById(R.id.toolBarLayout)).getTitle().toString());
         // Of the menu's two pages the last one is shown, which is the help page's address.
         assertEquals(TestServer.start().apiBase() + "/files/help.txt", shadowOf((WebView) page.findViewById(R.id.webUrl)).getLastLoadedUrl());
+        assertNotNull(((Toolbar) page.findViewById(R.id.toolBarLayout)).getMenu().findItem(R.id.actionWebRedirection));
+    }
+
+    @Test
+    public void anInfoPageWithoutAnAddressShowsItsTextWithoutTheBrowserButton() throws Exception {
+        DashboardCustomActivity activity = launch();
+
+        menu(activity, R.id.rvEventMenuSection2, "Our story").performClick();
+        settle();
+
+        View page = current(activity).requireView();
+        assertEquals("<p>It began on a ferry to Bergen.</p>", shadowOf((WebView) page.findViewById(R.id.webUrl)).getLastLoadData().data);
+        assertEquals(0, ((Toolbar) page.findViewById(R.id.toolBarLayout)).getMenu().size());
     }
 
     @Test

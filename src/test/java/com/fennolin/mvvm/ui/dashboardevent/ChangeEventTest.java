@@ -1,7 +1,6 @@
 package com.fennolin.mvvm.ui.dashboardevent;
 
 import static com.fennolin.mvvm.ui.searchevent.FindEventTest.idle;
-import static com.fennolin.mvvm.ui.searchevent.FindEventTest.logIn;
 import static com.fennolin.mvvm.ui.searchevent.FindEventTest.nextStarted;
 import static com.fennolin.mvvm.ui.searchevent.FindEventTest.rows;
 import static org.junit.Assert.assertEquals;
@@ -14,12 +13,9 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.fennolin.R;
 import com.fennolin.mvvm.data.AppDataManager;
-import com.fennolin.mvvm.di.module.TestGraph;
 import com.fennolin.mvvm.ui.dashboarduser.DashboardActivity;
 import com.fennolin.mvvm.ui.searchevent.FindEventTest;
-import com.fennolin.testing.TestServer;
-
-import io.reactivex.schedulers.Schedulers;
+import com.fennolin.testing.JoinedEvent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,12 +29,8 @@ public class ChangeEventTest {
 
     @Test
     public void changingEventClearsTheEventsDataAndReturnsToTheUserDashboard() throws Exception {
-        TestServer.start();
+        AppDataManager dataManager = JoinedEvent.prepare(RuntimeEnvironment.getApplication());
         FindEventTest.online();
-        AppDataManager dataManager = TestGraph.dataManager(RuntimeEnvironment.getApplication());
-        logIn(dataManager, "mira@fennolin.example");
-        dataManager.setEventId(101);
-        dataManager.masterRefresh().subscribeOn(Schedulers.io()).blockingGet();
 
         EventDashboardActivity activity = EventDashboardScreen.open();
         activity.findViewById(R.id.ivChangeEvent).performClick();

@@ -4,6 +4,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -55,6 +61,44 @@ public final class EventDashboardScreen {
     public static Fragment shown(EventDashboardActivity activity) {
         return activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
                 .getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Opens the screen's search box from its toolbar and types the query. */
+    public static void search(Fragment screen, String query) {
+        Toolbar toolbar = screen.requireView().findViewById(R.id.toolBarLayout);
+        toolbar.getMenu().performIdentifierAction(R.id.actionSearch, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup box = screen.requireView().findViewById(R.id.searchView);
+        for (int i = 0; i < box.getChildCount(); i++) {
+            if (box.getChildAt(i) instanceof EditText) ((EditText) box.getChildAt(i)).setText(query);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The row of the list showing this text, scrolled to once the list has it. */
+    public static View row(RecyclerView list, String text) throws InterruptedException {
+        View[] found = new View[1];
+        waitFor(() -> {
+            for (int i = 0; i < list.getAdapter().getItemCount() && found[0] == null; i++) {
+                list.scrollToPosition(i);
+                shadowOf(Looper.getMainLooper()).idle();
+                RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
+                if (holder != null && shows(holder.itemView, text)) found[0] = holder.itemView;
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /** Whether a text view in this view tree shows exactly this text. */
+    public static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
     }
 
     /** Idles the main looper until the condition holds, for at most 5 s of io work. */

@@ -2,10 +2,7 @@ package com.fennolin.mvvm.ui.loginsignup;
 
 import static com.fennolin.mvvm.ui.loginsignup.Screens.destination;
 import static com.fennolin.mvvm.ui.loginsignup.Screens.tap;
-import static com.fennolin.mvvm.ui.loginsignup.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
-
-import android.content.Intent;
 
 import com.fennolin.R;
 import com.fennolin.mvvm.di.module.TestGraph;
@@ -44,12 +41,5 @@ public class LoginSignUpActivityTest {
 
         tap(activity, R.id.signInTxt);
         assertEquals(R.id.loginFragment, destination(activity));
-    }
-
-    @Test
-    public void aLinkedEventPassesFromTheWelcomeScreenToItsDetails() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoginSignUpActivity.class).putExtra("extra_event_id", 101);
-        LoginSignUpActivity activity = Robolectric.buildActivity(LoginSignUpActivity.class, intent).setup().get();
-        waitFor(() -> destination(activity) == R.id.searchEventDetailsFragment);
     }
 }

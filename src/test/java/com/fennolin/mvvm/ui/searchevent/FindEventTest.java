@@ -17,6 +17,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
@@ -30,6 +31,7 @@ import com.fennolin.mvvm.data.model.api.signup.SignUpRequest;
 import com.fennolin.mvvm.di.module.TestGraph;
 import com.fennolin.mvvm.ui.dashboarduser.DashboardActivity;
 import com.fennolin.mvvm.ui.enums.LoginUserType;
+import com.fennolin.mvvm.ui.sync.SyncActivity;
 import com.fennolin.testing.TestServer;
 
 import io.reactivex.schedulers.Schedulers;
@@ -71,6 +73,24 @@ public class FindEventTest {
 
         waitUntil(() -> destination(activity) == R.id.searchEventDetailsFragment && text(activity, R.id.btnJoinIn).equals("Join In"));
         assertEquals("Harbour Summit 2027", text(activity, R.id.tvEventName));
+        RecyclerView sponsors = activity.findViewById(R.id.rvSponsors);
+        assertEquals(2, sponsors.getAdapter().getItemCount());
+        RecyclerView.ViewHolder sponsor = sponsors.getAdapter().createViewHolder(sponsors, 0);
+        sponsors.getAdapter().bindViewHolder(sponsor, 0);
+        DataBindingUtil.getBinding(sponsor.itemView).executePendingBindings();
+        assertEquals("Fjordkraft Lab", ((TextView) sponsor.itemView.findViewById(R.id.tvSponsorName)).getText().toString());
+    }
+
+    @Test
+    public void aTapOnAnEventAlreadyJoinedOpensItThroughSync() {
+        logIn(dataManager, "mira@fennolin.example");
+        Activity activity = openSearch();
+        type(activity, "harbour");
+        RecyclerView list = activity.findViewById(R.id.rvSearchEvents);
+        waitUntil(() -> list.getChildCount() == 1);
+        list.getChildAt(0).performClick();
+        assertEquals(SyncActivity.class.getName(), nextStarted(activity).getComponent().getClassName());
+        assertEquals(101, (int) dataManager.getEventId());
     }
 
     @Test
@@ -98,13 +118,17 @@ public class FindEventTest {
     }
 
     @Test
-    public void anEmptyEventCodeIsRefusedWithAMessage() {
+    public void anEmptyOrUnknownEventCodeIsRefusedWithAMessage() {
         Activity activity = openSearch();
         activity.findViewById(R.id.gotAnEventCode).performClick();
         idle();
         activity.findViewById(R.id.submitCodeBtn).performClick();
         idle();
         assertTrue(shows(activity, activity.getString(R.string.enter_valid_event_id)));
+
+        ((EditText) activity.findViewById(R.id.evenCodeEdt)).setText("NOPE99");
+        activity.findViewById(R.id.submitCodeBtn).performClick();
+        waitUntil(() -> shows(activity, "No event found"));
         assertEquals(R.id.searchEventCodeFragment, destination(activity));
     }
 

@@ -17,6 +17,9 @@ import android.net.Uri;
 import android.provider.Browser;
 import android.widget.EditText;
 
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+
 import com.fennolin.R;
 import com.fennolin.mvvm.data.AppDataManager;
 import com.fennolin.mvvm.di.module.TestGraph;
@@ -116,6 +119,19 @@ public class JoinEventTest {
         idle();
         assertTrue(shows(activity, activity.getString(R.string.enter_event_access_code)));
         assertEquals(R.id.eventAccessCodeFragment, destination(activity));
+    }
+
+    @Test
+    public void theRegistrationLinkOfAnAccessCodeEventOpensItsPage() {
+        logIn(dataManager, email);
+        Activity activity = openEvent(102);
+        activity.findViewById(R.id.btnJoinIn).performClick();
+        idle();
+        activity.findViewById(R.id.btnRegister).performClick();
+        idle();
+        NavController controller = Navigation.findNavController(activity, R.id.nav_host_fragment);
+        assertEquals(R.id.appWebMenuFragment, controller.getCurrentDestination().getId());
+        assertTrue(controller.getCurrentBackStackEntry().getArguments().getString("url").endsWith("/files/events/102/register.txt"));
     }
 
     /** The event's details as an event link opens them (Splash passes the link's id on). */

@@ -13,6 +13,7 @@ import com.fennolin.StartApp;
 import com.fennolin.mvvm.data.AppDataManager;
 import com.fennolin.mvvm.data.model.api.login.LoginRequest;
 import com.fennolin.mvvm.di.module.TestGraph;
+import com.fennolin.mvvm.ui.dashboardevent.EventDashboardActivity;
 import com.fennolin.mvvm.ui.dashboarduser.DashboardActivity;
 import com.fennolin.mvvm.ui.enums.LoginUserType;
 import com.fennolin.mvvm.ui.loginsignup.LoginSignUpActivity;
@@ -52,17 +53,16 @@ public class SplashActivityTest {
                 Navigation.findNavController(started.get(1), R.id.nav_host_fragment).getCurrentDestination().getId());
         Application app = RuntimeEnvironment.getApplication();
         assertEquals(TestServer.start().apiBase() + "/files/terms.txt", TestGraph.preferences(app).getTermsOfServicesURl());
-        assertEquals("1.0.0", TestGraph.dbHelper(app).getAppConfigFromDB().blockingGet().getAndroidVersion());
+        assertEquals("1.0.0", TestGraph.dbHelper(app).getAppConfigFromDB().subscribeOn(Schedulers.io()).blockingGet().getAndroidVersion());
     }
 
     @Test
-    public void storedLoginWithJoinedEventGoesOnToSync() throws Exception {
+    public void storedLoginWithJoinedEventSyncsThenOpensEventDashboard() throws Exception {
         AppDataManager data = logIn();
         data.setEventId(101);
 
-        List<Activity> started = StartApp.launch();
-        System.out.println("DEBUG " + classes(started) + " " + StartApp.texts(started.get(started.size() - 1).getWindow().getDecorView(), new ArrayList<>()));
-        assertEquals(SyncActivity.class, classes(started).get(1));
+        assertEquals(Arrays.asList(SplashActivity.class, SyncActivity.class, EventDashboardActivity.class),
+                classes(StartApp.launch()));
     }
 
     @Test

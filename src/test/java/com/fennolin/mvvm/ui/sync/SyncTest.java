@@ -22,6 +22,7 @@ import com.fennolin.mvvm.ui.dashboardevent.EventDashboardActivity;
 import com.fennolin.mvvm.ui.dashboardevent.EventDashboardScreen;
 import com.fennolin.mvvm.ui.searchevent.FindEventTest;
 import com.fennolin.mvvm.ui.splash.SplashActivity;
+import com.fennolin.testing.JoinedEvent;
 import com.fennolin.testing.TestServer;
 
 import io.reactivex.schedulers.Schedulers;
@@ -67,7 +68,7 @@ public class SyncTest {
 
     @Test
     public void refreshFromTheEventMenuSyncsAgain() throws Exception {
-        dataManager.masterRefresh().subscribeOn(Schedulers.io()).blockingGet();
+        JoinedEvent.prepare(RuntimeEnvironment.getApplication());
         EventDashboardActivity dashboard = EventDashboardScreen.open();
         EventDashboardScreen.tapMenu(dashboard, "Refresh");
         Intent refresh = nextStarted(dashboard);

@@ -112,6 +112,7 @@ public class ForgotPasswordFlowTest {
         requestCode(uniqueEmail("nobody"));
 
         waitFor(() -> message(activity) != null);
+        assertTrue(message(activity).startsWith("No account found"));
         assertEquals(R.id.forgotPasswordFragment, destination(activity));
     }
 

@@ -10,7 +10,7 @@ import static com.fennolin.mvvm.ui.loginsignup.Screens.type;
 import static com.fennolin.mvvm.ui.loginsignup.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
 
@@ -64,8 +64,9 @@ public class LoginFragmentTest {
     public void emailLoginStoresTheUserWritesTheChatProfileAndOpensTheDashboard() {
         LoginSignUpActivity activity = openLogin();
         logIn(activity, "mira@fennolin.example", "fennolin123");
+
         assertEquals(DashboardActivity.class.getName(), startedActivity(activity).getComponent().getClassName());
-        assertTrue(!preferences.getAccessToken().isEmpty());
+        assertFalse(preferences.getAccessToken().isEmpty());
         assertEquals(1, (int) preferences.getUserID());
         Map<?, ?> profile = (Map<?, ?>) chatRecord(String.valueOf(BuildConfig.APPID), "users", "1");
         assertEquals("Mira", profile.get("fname"));

@@ -10,13 +10,17 @@ import static com.fennolin.mvvm.ui.loginsignup.Screens.type;
 import static com.fennolin.mvvm.ui.loginsignup.Screens.uniqueEmail;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.webkit.WebView;
 import android.widget.CheckBox;
+
+import androidx.appcompat.widget.Toolbar;
 
 import com.fennolin.BuildConfig;
 import com.fennolin.R;
@@ -89,15 +93,21 @@ public class SignUpFragmentTest {
     }
 
     @Test
-    public void theTermsLinkOpensTheTermsPage() {
+    public void theTermsAndPrivacyLinksOpenTheirPagesInTheInfoScreen() {
         CheckBox accept = activity.findViewById(R.id.acceptTNCandPPCB);
         ClickableSpan[] links = ((Spanned) accept.getText()).getSpans(0, accept.getText().length(), ClickableSpan.class);
-        links[0].onClick(accept);
+        String[] urls = {preferences.getTermsOfServicesURl(), preferences.getPrivacyURl()};
+        String[] titles = {app.getString(R.string.terms_of_services), app.getString(R.string.privacy_policy)};
+        for (int i = 0; i < 2; i++) {
+            links[i].onClick(accept);
+            Intent page = shadowOf(activity).getNextStartedActivity();
+            assertEquals(EventInfoDetailActivity.class.getName(), page.getComponent().getClassName());
 
-        Intent page = shadowOf(activity).getNextStartedActivity();
-        assertEquals(EventInfoDetailActivity.class.getName(), page.getComponent().getClassName());
-        assertEquals(preferences.getTermsOfServicesURl(), page.getStringExtra("url"));
-        assertFalse(page.getStringExtra("url").isEmpty());
-        assertEquals(app.getString(R.string.terms_of_services), page.getStringExtra("title"));
+            EventInfoDetailActivity info = Robolectric.buildActivity(EventInfoDetailActivity.class, page).setup().get();
+            assertEquals(titles[i], ((Toolbar) info.findViewById(R.id.toolBarLayout)).getTitle().toString());
+            // The stand-in's pages are .txt files, which the info screen shows through a document viewer.
+            assertFalse(urls[i].isEmpty());
+            assertTrue(shadowOf((WebView) info.findViewById(R.id.webUrl)).getLastLoadedUrl().endsWith("url=" + urls[i]));
+        }
     }
 }

@@ -3966,7 +3966,7 @@ public final class FennoLinDao_Impl implements FennoLinDao {
 
   @Override
   public LiveData<List<EventSponsor>> getEventSponsorLive(final int menuId, final String mQuery) {
-    final String _sql = "SELECT * FROM EventSponsor WHERE eventMenuId = ? AND isDeleted = 0 AND sponsorName LIKE ? ORDER BY sponsorDisplayOrder";
+    final String _sql = "SELECT s.sponsorId, s.eventMenuId, s.sponsorTypeId, s.sponsorName, t.sponsorsTypeName AS sponsorType, t.sponsorsTypeColor AS sponsorsTypeColor, s.sponsorDescription, s.sponsorLogo, s.sponsorVenue, s.sponsorEmail, s.sponsorPhone, s.sponsorExternalURL, s.sponsorDisplayOrder, s.isActive, s.isDeleted FROM EventSponsor s LEFT JOIN EventSponsorType t ON t.sponsorTypeId = s.sponsorTypeId WHERE s.eventMenuId = ? AND s.isDeleted = 0 AND s.sponsorName LIKE ? ORDER BY t.sponsorsTypeDisplayOrder, s.sponsorDisplayOrder";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, menuId);
@@ -3976,7 +3976,7 @@ public final class FennoLinDao_Impl implements FennoLinDao {
     } else {
       _statement.bindString(_argIndex, mQuery);
     }
-    return __db.getInvalidationTracker().createLiveData(new String[]{"EventSponsor"}, false, new Callable<List<EventSponsor>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"EventSponsor", "EventSponsorType"}, false, new Callable<List<EventSponsor>>() {
       @Override
       public List<EventSponsor> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -6039,11 +6039,11 @@ public final class FennoLinDao_Impl implements FennoLinDao {
 
   @Override
   public LiveData<List<EventSponsor>> getEventSponsorLive(final int menuId) {
-    final String _sql = "SELECT * FROM EventSponsor WHERE eventMenuId = ? AND isDeleted = 0 ORDER BY sponsorDisplayOrder";
+    final String _sql = "SELECT s.sponsorId, s.eventMenuId, s.sponsorTypeId, s.sponsorName, t.sponsorsTypeName AS sponsorType, t.sponsorsTypeColor AS sponsorsTypeColor, s.sponsorDescription, s.sponsorLogo, s.sponsorVenue, s.sponsorEmail, s.sponsorPhone, s.sponsorExternalURL, s.sponsorDisplayOrder, s.isActive, s.isDeleted FROM EventSponsor s LEFT JOIN EventSponsorType t ON t.sponsorTypeId = s.sponsorTypeId WHERE s.eventMenuId = ? AND s.isDeleted = 0 ORDER BY t.sponsorsTypeDisplayOrder, s.sponsorDisplayOrder";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, menuId);
-    return __db.getInvalidationTracker().createLiveData(new String[]{"EventSponsor"}, false, new Callable<List<EventSponsor>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"EventSponsor", "EventSponsorType"}, false, new Callable<List<EventSponsor>>() {
       @Override
       public List<EventSponsor> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

@@ -7,10 +7,10 @@ import static com.fennolin.mvvm.ui.dashboardevent.session.SessionScreens.row;
 import static com.fennolin.mvvm.ui.dashboardevent.session.SessionScreens.texts;
 import static com.fennolin.mvvm.ui.dashboardevent.session.SessionScreens.titles;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
@@ -61,6 +61,7 @@ public class SessionFilterTest {
         waitFor(() -> groups.getAdapter() != null);
         assertEquals(Arrays.asList("Level", "Session type", "Tags", "Track"), texts(groups));
         row(groups, 0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("Level", "Beginner", "Advanced", "Session type", "Tags", "Track"), texts(groups));
         row(groups, 2).findViewById(R.id.cbFilter).performClick();
         filter.findViewById(R.id.tvFilter).performClick();

@@ -15,6 +15,7 @@ import com.fennolin.mvvm.ui.dashboardevent.EventDashboardScreen;
 import com.fennolin.mvvm.ui.dashboardevent.session.SessionScreens;
 import com.fennolin.mvvm.ui.dashboardevent.session.details.SessionDetailsActivity;
 import com.fennolin.mvvm.ui.dashboardevent.session.details.fragments.SessionDetailsFragment;
+import com.fennolin.mvvm.ui.loginsignup.Screens;
 import com.fennolin.testing.JoinedEvent;
 import com.willy.ratingbar.BaseRatingBar;
 
@@ -35,6 +36,7 @@ public class SessionRatingTest {
     @Before
     public void setUp() throws Exception {
         dataManager = JoinedEvent.prepare(RuntimeEnvironment.getApplication());
+        Screens.online();
     }
 
     @Test

@@ -78,7 +78,9 @@ public class SessionsTest {
         View mine = dayTab(sessions, 1);
         waitFor(() -> titles(dayList(mine)).contains(KEYNOTE));
         assertEquals("10 Wed", tabTitles(mine).get(0));
-        star(dayList(mine), KEYNOTE, false);
+        RecyclerView myDay = dayList(mine);
+        row(myDay, titles(myDay).indexOf(KEYNOTE)).findViewById(R.id.ivFavorite).performClick();
+        waitFor(() -> !titles(dayList(mine)).contains(KEYNOTE));
         assertFalse(value(dataManager.getSessionById(1001)).isFav());
 
         sessions.getView().findViewById(R.id.actionSearch).performClick();

@@ -22,6 +22,7 @@ import com.fennolin.mvvm.utils.SessionTrackOrderComparator;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -107,8 +108,13 @@ public class DayFragment extends BaseFragment<FragmentDayBinding, DayViewModel>
     @Override
     public void onSessionFavouriteStatusChange(SessionData sessionData, int position) {
         boolean added = !sessionData.isFav();
-        mAdapter.getSessionList().get(position).setFav(added);
-        mAdapter.notifyItemChanged(position);
+        // The list may have been reloaded from the database since the click (on My sessions the
+        // row goes away), so only a row still holding this session is flipped.
+        List<SessionData> sessions = mAdapter.getSessionList();
+        if (position < sessions.size() && sessions.get(position).getSessionId() == sessionData.getSessionId()) {
+            sessions.get(position).setFav(added);
+            mAdapter.notifyItemChanged(position);
+        }
         // Offers the calendar entry only when the session has just been added to my sessions.
         if (getActivity() != null && added && getViewModel().getSaveToCalendarFlag()) {
             getViewModel().askCalendarPermission(getActivity(), sessionData);
