@@ -31,7 +31,7 @@ import java.util.concurrent.Executors;
 public final class StubServer {
 
     private final HttpServer server;
-    private final StubBackend backend;
+    private volatile StubBackend backend;
     private final ExecutorService executor = Executors.newCachedThreadPool();
 
     private StubServer(HttpServer server, StubBackend backend) {
@@ -50,11 +50,20 @@ public final class StubServer {
     public static StubServer start(int port) throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
-        StubServer stub = new StubServer(server, new StubBackend(readResource("stub-server-seed.json").replace("{base}", base)));
+        StubServer stub = new StubServer(server, seeded(base));
         server.createContext("/", stub::serve);
         server.setExecutor(stub.executor);
         server.start();
         return stub;
+    }
+
+    /** Drops what the requests so far have changed: the state is the seed's again. */
+    public void reset() throws IOException {
+        backend = seeded(apiBase());
+    }
+
+    private static StubBackend seeded(String base) throws IOException {
+        return new StubBackend(readResource("stub-server-seed.json").replace("{base}", base));
     }
 
     public void stop() {

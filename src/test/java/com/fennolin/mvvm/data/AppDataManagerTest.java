@@ -85,7 +85,8 @@ public class AppDataManagerTest {
 
         assertEquals("Harbour Summit 2027", io(dataManager.getEventConfigFromDB(101)).getEventTitle());
         assertEquals(Color.parseColor("#1E5B8C"), dataManager.getEventColor());
-        assertEquals(6, valueOf(dataManager.getAllSessionDataLive(false)).size());
+        assertEquals(6, valueOf(dataManager.searchAllSessions("")).size());
+        assertEquals(2, valueOf(dataManager.getAllSessionDataLive(false)).size());
         List<Integer> sessionsOfSofia = new ArrayList<>();
         for (SessionData session : valueOf(dataManager.getSessionsBySpeakerIdFromDB(3))) {
             sessionsOfSofia.add(session.getSessionId());

@@ -4,15 +4,19 @@ import static com.fennolin.mvvm.ui.dashboardevent.EventDashboardScreen.open;
 import static com.fennolin.mvvm.ui.dashboardevent.EventDashboardScreen.row;
 import static com.fennolin.mvvm.ui.dashboardevent.EventDashboardScreen.search;
 import static com.fennolin.mvvm.ui.dashboardevent.EventDashboardScreen.shown;
+import static com.fennolin.mvvm.ui.dashboardevent.EventDashboardScreen.shows;
 import static com.fennolin.mvvm.ui.dashboardevent.EventDashboardScreen.tapMenu;
 import static com.fennolin.mvvm.ui.dashboardevent.EventDashboardScreen.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.DocumentsContract;
@@ -31,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -47,6 +52,10 @@ public class EventDocumentFragmentTest {
         JoinedEvent.prepare(RuntimeEnvironment.getApplication());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ConnectivityManager network = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), online);
         EventDashboardActivity activity = open();
         tapMenu(activity, "Documents");
         EventDocumentFragment documents = (EventDocumentFragment) shown(activity);
@@ -76,5 +85,18 @@ public class EventDocumentFragmentTest {
         shadowOf(viewer).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(folder));
         File saved = new File(Environment.getExternalStorageDirectory(), "Saved/House rules.txt");
         assertEquals(Files.readString(new File(file.getPath()).toPath()), Files.readString(saved.toPath()));
+    }
+
+    @Test
+    public void documentDoesNotOpenWithoutInternet() throws Exception {
+        JoinedEvent.prepare(RuntimeEnvironment.getApplication());
+        EventDashboardActivity activity = open();
+        tapMenu(activity, "Documents");
+        EventDocumentFragment documents = (EventDocumentFragment) shown(activity);
+
+        row(documents.requireView().findViewById(R.id.rvEventDocument), "Programme").findViewById(R.id.conHeader).performClick();
+
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        waitFor(() -> shows(activity.getWindow().getDecorView(), "There seems to be no internet connection."));
     }
 }

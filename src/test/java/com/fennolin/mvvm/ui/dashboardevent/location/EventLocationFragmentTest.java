@@ -33,6 +33,7 @@ public class EventLocationFragmentTest {
     public void showsTheVenueAndAsksTheMapsAppForDirections() throws Exception {
         JoinedEvent.prepare(RuntimeEnvironment.getApplication());
         IntentFilter navigation = new IntentFilter(Intent.ACTION_VIEW);
+        navigation.addCategory(Intent.CATEGORY_DEFAULT);
         navigation.addDataScheme("google.navigation");
         ComponentName maps = new ComponentName("com.google.android.apps.maps", "Navigation");
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(maps);
@@ -43,8 +44,6 @@ public class EventLocationFragmentTest {
         waitFor(() -> shows(location.requireView(), ADDRESS));
         assertEquals("Harbour Summit 2027", location.getViewModel().getEventName().get());
 
-        Intent probe = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("google.navigation:q=" + ADDRESS)).setPackage("com.google.android.apps.maps");
-        System.out.println("DBG resolve=" + probe.resolveActivity(activity.getPackageManager()) + " item=" + ((Toolbar) location.requireView().findViewById(R.id.toolBarLayout)).getMenu().findItem(R.id.actionLocation));
         ((Toolbar) location.requireView().findViewById(R.id.toolBarLayout)).getMenu().performIdentifierAction(R.id.actionLocation, 0);
 
         Intent directions = shadowOf(activity).getNextStartedActivity();

@@ -9,6 +9,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
@@ -48,6 +51,11 @@ public class SponsorsTest {
         View screen = detail.getWindow().getDecorView();
         assertTrue(texts(screen).contains("Clean power for the coast."));
 
+        ResolveInfo dialer = new ResolveInfo();
+        dialer.activityInfo = new ActivityInfo();
+        dialer.activityInfo.packageName = "com.example.dialer";
+        dialer.activityInfo.name = "Dialer";
+        shadowOf(detail.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:+4755100100")), dialer);
         RecyclerView rows = screen.findViewById(R.id.recyclerviewProfile);
         String[] expected = {"mailto:lab%40fjordkraft.example", "tel:+4755100100", "geo:0,0?q=Stand%20A1", "https://fjordkraft.example"};
         assertEquals(expected.length, rows.getAdapter().getItemCount());

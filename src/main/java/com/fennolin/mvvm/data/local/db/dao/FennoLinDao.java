@@ -661,7 +661,8 @@ public interface FennoLinDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     public abstract void saveNotifications(List<NotificationItem> notifications);
 
-    @Query("SELECT * FROM table_notification ORDER BY createdDateTime DESC")
+    /** One row per event (its latest), newest first: NotificationFragment then reads each event's list. */
+    @Query("SELECT * FROM table_notification GROUP BY eventId ORDER BY MAX(createdDateTime) DESC")
     public abstract LiveData<List<NotificationItem>> getNotificationsLive();
 
     @Query("SELECT * FROM table_notification WHERE eventId = :eventId ORDER BY createdDateTime DESC")

@@ -5679,7 +5679,7 @@ public final class FennoLinDao_Impl implements FennoLinDao {
 
   @Override
   public LiveData<List<NotificationItem>> getNotificationsLive() {
-    final String _sql = "SELECT * FROM table_notification ORDER BY createdDateTime DESC";
+    final String _sql = "SELECT * FROM table_notification GROUP BY eventId ORDER BY MAX(createdDateTime) DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[]{"table_notification"}, false, new Callable<List<NotificationItem>>() {
       @Override

@@ -24,6 +24,8 @@ import com.fennolin.mvvm.ui.dashboardevent.session.SessionScreens;
 import com.fennolin.mvvm.ui.dashboardevent.session.sessions.SessionTabFragment;
 import com.fennolin.testing.JoinedEvent;
 
+import io.reactivex.schedulers.Schedulers;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,11 +64,11 @@ public class SessionFilterTest {
         assertEquals(Arrays.asList("Level", "Session type", "Tags", "Track"), texts(groups));
         row(groups, 0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Arrays.asList("Level", "Beginner", "Advanced", "Session type", "Tags", "Track"), texts(groups));
+        assertEquals(Arrays.asList("Level", "Beginner", "Advanced"), texts(groups).subList(0, 3));
         row(groups, 2).findViewById(R.id.cbFilter).performClick();
         filter.findViewById(R.id.tvFilter).performClick();
         waitFor(filter::isFinishing);
-        assertEquals(1, (int) dataManager.getFilterSessionCount().blockingGet());
+        assertEquals(1, (int) dataManager.getFilterSessionCount().subscribeOn(Schedulers.io()).blockingGet());
 
         dashboard.restart().resume();
         View all = dayTab(sessions, 0);

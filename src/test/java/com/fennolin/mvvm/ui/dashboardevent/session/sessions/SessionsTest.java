@@ -17,6 +17,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.provider.CalendarContract;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -36,7 +37,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 /** The Agenda of the event dashboard: day tabs, my sessions with the calendar, search. */
 @RunWith(RobolectricTestRunner.class)
@@ -90,9 +93,9 @@ public class SessionsTest {
         assertEquals(Arrays.asList("Panel: who owns the harbour data?", "Workshop: sensor data at sea"), titles(found));
     }
 
-    private static java.util.List<String> tabTitles(View dayTab) {
+    private static List<String> tabTitles(View dayTab) {
         TabLayout tabs = dayTab.findViewById(R.id.tabDays);
-        java.util.List<String> out = new java.util.ArrayList<>();
+        List<String> out = new ArrayList<>();
         for (int i = 0; i < tabs.getTabCount(); i++) out.add(String.valueOf(tabs.getTabAt(i).getText()));
         return out;
     }
@@ -106,7 +109,7 @@ public class SessionsTest {
 
     /** The search list: the screen's own rvSessions, above the pager. */
     private static RecyclerView searchList(SessionTabFragment sessions) {
-        android.view.ViewGroup column = (android.view.ViewGroup) sessions.getView().findViewById(R.id.pagerSession).getParent();
+        ViewGroup column = (ViewGroup) sessions.getView().findViewById(R.id.pagerSession).getParent();
         for (int i = 0; i < column.getChildCount(); i++) {
             if (column.getChildAt(i).getId() == R.id.rvSessions) return (RecyclerView) column.getChildAt(i);
         }
