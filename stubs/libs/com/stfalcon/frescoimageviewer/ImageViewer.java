@@ -1,10 +1,13 @@
 // Stand-in for frescoimageviewer (com.github.stfalcon:frescoimageviewer), which Maven Central does not serve: a
-// full-screen viewer of a list of images, loaded with Glide.
+// full-screen viewer of a list of images, loaded with Glide, with pinch and double-tap zoom.
 package com.stfalcon.frescoimageviewer;
 
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+import android.view.ScaleGestureDetector;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -20,7 +23,8 @@ import java.util.List;
 
 /**
  * Shows the images in a full-screen dialog, one per page, starting at the given position; swiping moves between
- * them and each page change is reported. The overlay view is laid over the pages. Pinch zoom is not offered.
+ * them and each page change is reported. The overlay view is laid over the pages. With zooming allowed, a page
+ * zooms by pinching (1x to 4x) and a double tap switches it between 1x and 2.5x.
  */
 public class ImageViewer<T> {
 
@@ -63,6 +67,9 @@ public class ImageViewer<T> {
                 container.addView(image, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.MATCH_PARENT));
                 Glide.with(container.getContext()).load(address(builder.items.get(position))).into(image);
+                if (builder.zooming) {
+                    zoomable(image);
+                }
                 return image;
             }
 
@@ -100,6 +107,35 @@ public class ImageViewer<T> {
         }
     }
 
+    private static void zoomable(ImageView image) {
+        ScaleGestureDetector pinch = new ScaleGestureDetector(image.getContext(),
+                new ScaleGestureDetector.SimpleOnScaleGestureListener() {
+                    @Override
+                    public boolean onScale(ScaleGestureDetector detector) {
+                        zoom(image, image.getScaleX() * detector.getScaleFactor());
+                        return true;
+                    }
+                });
+        GestureDetector taps = new GestureDetector(image.getContext(), new GestureDetector.SimpleOnGestureListener() {
+            @Override
+            public boolean onDoubleTap(MotionEvent e) {
+                zoom(image, image.getScaleX() > 1f ? 1f : 2.5f);
+                return true;
+            }
+        });
+        image.setOnTouchListener((view, event) -> {
+            pinch.onTouchEvent(event);
+            taps.onTouchEvent(event);
+            return true;
+        });
+    }
+
+    private static void zoom(ImageView image, float scale) {
+        float clamped = Math.max(1f, Math.min(4f, scale));
+        image.setScaleX(clamped);
+        image.setScaleY(clamped);
+    }
+
     private String address(T item) {
         return builder.formatter != null ? builder.formatter.format(item) : String.valueOf(item);
     }
@@ -109,6 +145,7 @@ public class ImageViewer<T> {
         private final List<T> items;
         private int startPosition;
         private boolean hideStatusBar = true;
+        private boolean zooming;
         private int backgroundColor = Color.BLACK;
         private OnImageChangeListener imageChangeListener;
         private Formatter<T> formatter;
@@ -129,8 +166,8 @@ public class ImageViewer<T> {
             return this;
         }
 
-        /** Pinch zoom is not offered, so this changes nothing. */
         public Builder<T> allowZooming(boolean allowZooming) {
+            this.zooming = allowZooming;
             return this;
         }
 

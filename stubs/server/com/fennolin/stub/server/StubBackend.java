@@ -11,7 +11,9 @@ import com.google.gson.JsonParser;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
@@ -19,12 +21,16 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.TimeZone;
 import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Stands in for the app's REST backend (http://backend.example:3030 in ApiEndPoints) and for
  * Twitter's application-only token and search API (api.twitter.com/oauth2/token and
- * /1.1/search/tweets.json, served here under /twitter). In-memory state seeded from
+ * /1.1/search/tweets.json, and /1.1/statuses/update.json for the tweet composer, served here
+ * under /twitter). In-memory state seeded from
  * stub-server-seed.json; every reply is built from that state, and writes change what later reads
  * return. Replies use the backend's envelope {"error", "message", "data"}: a refused request that
  * the app reads on its success path (sign-up, OTP, join, rating, feedback, ...) is HTTP 200 with
@@ -1118,6 +1124,9 @@ final class StubBackend {
             reply.addProperty("access_token", token);
             return new Reply(200, reply);
         }
+        if (route.equals("POST /twitter/1.1/statuses/update.json")) {
+            return postTweet(authorization, body);
+        }
         if (!route.equals("GET /twitter/1.1/search/tweets.json")) {
             return twitterError(404, 34, "Sorry, that page does not exist.");
         }
@@ -1166,6 +1175,50 @@ final class StubBackend {
         reply.add("statuses", statuses);
         reply.add("search_metadata", meta);
         return new Reply(200, reply);
+    }
+
+    /**
+     * A tweet from the composer: multipart, its "status" part the text, signed with the user's
+     * OAuth token (any token: sign-in is local, as user "local_user"). It joins what the search
+     * finds; an attached image is not kept (the body arrives as text).
+     */
+    private Reply postTweet(String authorization, String body) {
+        if (authorization == null || !authorization.matches("OAuth oauth_token=\"[^\"]+\"")) {
+            return twitterError(401, 89, "Invalid or expired token.");
+        }
+        Matcher part = Pattern.compile("name=\"status\"\r\n(?:[^\r\n]+\r\n)*\r\n(.*?)\r\n--", Pattern.DOTALL)
+                .matcher(body == null ? "" : body);
+        if (!part.find() || part.group(1).isBlank()) {
+            return twitterError(400, 170, "Missing required parameter: status.");
+        }
+        JsonArray tweets = seed.getAsJsonArray("tweets");
+        long id = 0;
+        for (JsonElement t : tweets) {
+            id = Math.max(id, t.getAsJsonObject().get("id").getAsLong());
+        }
+        SimpleDateFormat format = new SimpleDateFormat("EEE MMM dd HH:mm:ss Z yyyy", Locale.ROOT);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        JsonObject user = new JsonObject();
+        user.addProperty("name", "local_user");
+        user.addProperty("screen_name", "local_user");
+        user.addProperty("profile_background_image_url_https", "");
+        JsonObject entities = new JsonObject();
+        entities.add("media", new JsonArray());
+        JsonObject tweet = new JsonObject();
+        tweet.addProperty("id", id + 1);
+        tweet.addProperty("created_at", format.format(new Date()));
+        tweet.addProperty("full_text", part.group(1));
+        tweet.addProperty("truncated", false);
+        tweet.addProperty("source", "web");
+        tweet.addProperty("lang", "en");
+        tweet.add("user", user);
+        tweet.addProperty("retweet_count", 0);
+        tweet.addProperty("favorite_count", 0);
+        tweet.addProperty("favorited", false);
+        tweet.addProperty("retweeted", false);
+        tweet.add("entities", entities);
+        tweets.add(tweet);
+        return new Reply(200, tweet.deepCopy());
     }
 
     private static Reply twitterError(int status, int code, String message) {

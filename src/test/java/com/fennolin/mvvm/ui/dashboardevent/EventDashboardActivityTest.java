@@ -10,11 +10,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
@@ -49,19 +49,17 @@ import uk.co.deanwild.materialshowcaseview.MaterialShowcaseView;
 @RunWith(RobolectricTestRunner.class)
 public class EventDashboardActivityTest {
 
-    private Application app;
     private AppDataManager dataManager;
 
     @Before
     public void setUp() throws Exception {
-        app = RuntimeEnvironment.getApplication();
-        dataManager = JoinedEvent.prepare(app);
+        dataManager = JoinedEvent.prepare(RuntimeEnvironment.getApplication());
     }
 
     @Test
     public void menuOpensItsScreenWithItsLabelAsTitleAndMenuId() throws Exception {
         EventDashboardActivity activity = open();
-        assertEquals("Harbour Summit 2027", ((android.widget.TextView) activity.findViewById(R.id.tvEventName)).getText().toString());
+        assertEquals("Harbour Summit 2027", ((TextView) activity.findViewById(R.id.tvEventName)).getText().toString());
 
         tapMenu(activity, "Info");
 

@@ -50,7 +50,7 @@ public class NotificationActivityTest {
     @Test
     public void theBellShowsTheUnreadCountOpensTheListAndLeavingItMarksAllRead() throws Exception {
         // An app-wide (event 0) notification not read yet, as a push refresh stores it
-        dataManager.saveNotificationsToDB(Arrays.asList(item(50, 0, "Doors open", 1796900000))).blockingAwait();
+        dataManager.saveNotificationsToDB(Arrays.asList(item(50, 0, "Doors open", 1796900000))).subscribeOn(Schedulers.io()).blockingAwait();
         EventDashboardActivity dashboard = EventDashboardScreen.open();
         Toolbar toolbar = ((androidx.fragment.app.Fragment) EventDashboardScreen.shown(dashboard)).requireView().findViewById(R.id.toolBarLayout);
         ERNotificationMenu bell = (ERNotificationMenu) toolbar.getMenu().findItem(R.id.actionNotification).getActionView();
@@ -81,7 +81,7 @@ public class NotificationActivityTest {
     @Test
     public void anEventWithSeveralNotificationsListsEachOnce() throws Exception {
         dataManager.saveNotificationsToDB(Arrays.asList(item(60, JoinedEvent.EVENT_ID, "Room change", 1796904100),
-                item(61, JoinedEvent.EVENT_ID, "Lunch moved", 1796904200))).blockingAwait();
+                item(61, JoinedEvent.EVENT_ID, "Lunch moved", 1796904200))).subscribeOn(Schedulers.io()).blockingAwait();
         NotificationActivity activity = Robolectric.buildActivity(NotificationActivity.class,
                 new Intent().putExtra("eventID", JoinedEvent.EVENT_ID)).setup().get();
         RecyclerView list = activity.findViewById(R.id.rvSpeakers);

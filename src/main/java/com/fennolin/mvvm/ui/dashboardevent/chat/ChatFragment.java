@@ -165,7 +165,7 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding, ChatViewMode
                     for (Group group : list) {
                         // Keeps only the groups whose id is in the joined event ids, so group ids
                         // act as event ids.
-                        if (joinEventIds.contains(group.getId()))
+                        if (joinEventIds.contains(Integer.valueOf(group.getId())))
                             mGroupList.add(group);
                     }
                     Collections.sort(mGroupList, new GroupConversationComparator());

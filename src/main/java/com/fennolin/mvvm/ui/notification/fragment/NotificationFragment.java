@@ -212,6 +212,9 @@ public class NotificationFragment extends BaseFragment<FragmentNotificationBindi
      */
     @Override
     public void onNotificationItemFetchFromDB(List<NotificationItem> listItem) {
+        // A reply for another event than the one awaited comes from a fetch an earlier list started
+        if (!listItem.isEmpty() && pos < listDataEvent.size() && listItem.get(0).getEventId() != listDataEvent.get(pos).getEventId())
+            return;
         listDataEventMain.addAll(listItem);
         pos++;
         if (pos < listDataEvent.size())

@@ -52,7 +52,7 @@ public class EventFeedFragmentTest {
         play.performClick();
         Intent player = shadowOf(activity).getNextStartedActivity();
         assertEquals(YoutubePlayerActivity.class.getName(), player.getComponent().getClassName());
-        assertEquals("fennolin2", player.getStringExtra("extra_youtube_video_id"));
+        assertEquals("fEnNoLin002", player.getStringExtra("extra_youtube_video_id"));
         viewer.dismiss();
         row(list, "2 Views");
     }

@@ -12,11 +12,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.os.Looper;
-import android.view.Menu;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
@@ -25,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fennolin.R;
 import com.fennolin.mvvm.data.AppDataManager;
 import com.fennolin.mvvm.data.model.api.events.socialmedia.EventSocialMedia;
+import com.fennolin.mvvm.di.module.TestGraph;
 import com.fennolin.mvvm.ui.dashboardevent.EventDashboardActivity;
 import com.fennolin.mvvm.ui.dashboardevent.socialmedia.uploadpost.fragments.request.EventSocialMediaUploadRequest;
 import com.fennolin.testing.JoinedEvent;
@@ -66,7 +66,7 @@ public class EventHomeFragmentTest {
 
         waitFor(() -> stored(1).getLoginAttendeeLike() != liked);
         EventSocialMedia fromServer = null;
-        for (EventSocialMedia post : dataManager.getEventSocialMedia(JoinedEvent.EVENT_ID, 0)
+        for (EventSocialMedia post : TestGraph.api(RuntimeEnvironment.getApplication()).getEventSocialMedia(JoinedEvent.EVENT_ID, 0)
                 .subscribeOn(Schedulers.io()).blockingGet().getSMData().getEventSocialMedia()) {
             if (post.getEventPostId() == 1) fromServer = post;
         }
@@ -102,9 +102,8 @@ public class EventHomeFragmentTest {
             for (EventSocialMedia post : stored()) if (text.equals(post.getEventPostDescription())) return false;
             return true;
         });
-        RecyclerView feed = home.requireView().findViewById(R.id.rvEventSocialMedia);
         shadowOf(Looper.getMainLooper()).idle();
-        for (int i = 0; i < feed.getChildCount(); i++) assertFalse(shows(feed.getChildAt(i), text));
+        for (int i = 0; i < feed(home).getChildCount(); i++) assertFalse(shows(feed(home).getChildAt(i), text));
     }
 
     /** Opens the post's "more" menu and gives the entries it shows. */
@@ -131,7 +130,7 @@ public class EventHomeFragmentTest {
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(popup.isShowing());
         View content = popup.getContentView();
-        return content instanceof ListView ? (ListView) content : (ListView) ((android.view.ViewGroup) content).getChildAt(0);
+        return content instanceof ListView ? (ListView) content : (ListView) ((ViewGroup) content).getChildAt(0);
     }
 
     private static RecyclerView feed(EventHomeFragment home) {

@@ -5,6 +5,7 @@ import static com.fennolin.mvvm.ui.dashboardevent.session.SessionScreens.row;
 import static com.fennolin.mvvm.ui.dashboardevent.session.SessionScreens.texts;
 import static com.fennolin.mvvm.ui.dashboardevent.session.SessionScreens.value;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,6 +52,28 @@ public class EventProfileTest {
         waitFor(() -> speakerBookmark(dataManager) == 1);
         screen.findViewById(R.id.ibBookMark).performClick();
         waitFor(() -> speakerBookmark(dataManager) == 0);
+    }
+
+    @Test
+    public void anotherAttendeesProfileOffersChatAndTheStarBookmarksTheAttendee() throws Exception {
+        AppDataManager dataManager = JoinedEvent.prepare(RuntimeEnvironment.getApplication());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EventProfileActivity.class)
+                .putExtra("userID", 2).putExtra("userType", 1);
+        EventProfileActivity activity = Robolectric.buildActivity(EventProfileActivity.class, intent).setup().get();
+        View screen = activity.getWindow().getDecorView();
+        waitFor(() -> texts(screen).contains("Jonas Berg"));
+        waitFor(() -> screen.findViewById(R.id.ibChat).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, screen.findViewById(R.id.ibEdit).getVisibility());
+        assertFalse(screen.findViewById(R.id.rvSpeakerSession).isShown());
+
+        screen.findViewById(R.id.ibBookMark).performClick();
+        waitFor(() -> {
+            try {
+                return value(dataManager.getAttendeeProfileLive(2)).isBookmarked() == 1;
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
     }
 
     private static int speakerBookmark(AppDataManager dataManager) {

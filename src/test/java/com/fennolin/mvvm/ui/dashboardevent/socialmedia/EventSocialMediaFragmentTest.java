@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -22,6 +23,7 @@ import com.fennolin.R;
 import com.fennolin.mvvm.data.AppDataManager;
 import com.fennolin.mvvm.ui.dashboardevent.EventDashboardActivity;
 import com.fennolin.mvvm.ui.dashboardevent.EventDashboardScreen;
+import com.fennolin.mvvm.ui.dashboardevent.session.SessionScreens;
 import com.fennolin.mvvm.ui.dashboardevent.socialmedia.uploadpost.fragments.request.EventSocialMediaUploadRequest;
 import com.fennolin.testing.JoinedEvent;
 
@@ -29,7 +31,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -52,9 +53,8 @@ public class EventSocialMediaFragmentTest {
     private String tapOnlyMenuItem(RecyclerView list, String post) throws Exception {
         row(list, post).findViewById(R.id.ivMore).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        ListView items = (ListView) ShadowApplication.getInstance().getLatestPopupWindow().getContentView()
-                .findViewById(android.R.id.list);
-        if (items == null) items = (ListView) ShadowApplication.getInstance().getLatestPopupWindow().getContentView();
+        View content = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ListView items = content instanceof ListView ? (ListView) content : SessionScreens.first(content, ListView.class);
         ListAdapter adapter = items.getAdapter();
         assertEquals(1, adapter.getCount());
         String title = adapter.getItem(0).toString();
@@ -72,7 +72,7 @@ public class EventSocialMediaFragmentTest {
         waitFor(() -> EventDashboardScreen.shows(row1(list), "1 Likes"));
     }
 
-    private static android.view.View row1(RecyclerView list) {
+    private static View row1(RecyclerView list) {
         try {
             return row(list, RUN);
         } catch (InterruptedException e) {

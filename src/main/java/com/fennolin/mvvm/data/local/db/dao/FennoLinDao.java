@@ -106,8 +106,8 @@ public interface FennoLinDao {
     @Query("UPDATE LikeListAttendee SET isBookmarked = CASE WHEN isBookmarked = 1 THEN 0 ELSE 1 END WHERE attendeeId = :attendeeId")
     public abstract void updateAttendeeBookMark(int attendeeId);
 
-    @Query("UPDATE table_attendee SET mobileVerified = :mobileVerified, emailVerified = :emailVerified WHERE attendeeJoinEventIds IS NOT NULL")
-    public abstract void updateAttendeeMobileVerify(int mobileVerified, int emailVerified);
+    @Query("UPDATE table_attendee SET mobileVerified = :isVerified WHERE profileId = :attendeeId")
+    public abstract void updateAttendeeMobileVerify(int attendeeId, int isVerified);
 
     @Query("UPDATE table_attendee SET profilePic = :profileImage WHERE profileId = :attendeeId")
     public abstract void updateAttendeeProfileImage(int attendeeId, String profileImage);
@@ -404,7 +404,11 @@ public interface FennoLinDao {
      * Four overloads share this name: no argument, menu id with a name pattern, name pattern
      * alone, and menu id alone. Passing an int versus a String picks different queries.
      */
-    @Query("SELECT s.sponsorId, s.eventMenuId, s.sponsorTypeId, s.sponsorName, t.sponsorsTypeName AS sponsorType, t.sponsorsTypeColor AS sponsorsTypeColor, s.sponsorDescription, s.sponsorLogo, s.sponsorVenue, s.sponsorEmail, s.sponsorPhone, s.sponsorExternalURL, s.sponsorDisplayOrder, s.isActive, s.isDeleted FROM EventSponsor s LEFT JOIN EventSponsorType t ON t.sponsorTypeId = s.sponsorTypeId WHERE s.eventMenuId = :menuId AND s.isDeleted = 0 AND s.sponsorName LIKE :mQuery ORDER BY t.sponsorsTypeDisplayOrder, s.sponsorDisplayOrder")
+    @Query("SELECT s.sponsorId, s.eventMenuId, s.sponsorTypeId, s.sponsorName, "
+            + "t.sponsorsTypeName AS sponsorType, t.sponsorsTypeColor AS sponsorsTypeColor, "
+            + "s.sponsorDescription, s.sponsorLogo, s.sponsorVenue, s.sponsorEmail, s.sponsorPhone, s.sponsorExternalURL, s.sponsorDisplayOrder, s.isActive, s.isDeleted "
+            + "FROM EventSponsor s LEFT JOIN EventSponsorType t ON t.sponsorTypeId = s.sponsorTypeId "
+            + "WHERE s.eventMenuId = :menuId AND s.isDeleted = 0 AND s.sponsorName LIKE :mQuery ORDER BY t.sponsorsTypeDisplayOrder, s.sponsorDisplayOrder")
     public abstract LiveData<List<EventSponsor>> getEventSponsorLive(int menuId, String mQuery);
 
     @Query("SELECT * FROM EventSponsor WHERE isDeleted = 0 AND (:sponsorName = '' OR sponsorName LIKE :sponsorName) ORDER BY sponsorDisplayOrder")
@@ -721,7 +725,11 @@ public interface FennoLinDao {
      * This overload takes only the menu id. Adding a String argument switches to a different
      * overload.
      */
-    @Query("SELECT s.sponsorId, s.eventMenuId, s.sponsorTypeId, s.sponsorName, t.sponsorsTypeName AS sponsorType, t.sponsorsTypeColor AS sponsorsTypeColor, s.sponsorDescription, s.sponsorLogo, s.sponsorVenue, s.sponsorEmail, s.sponsorPhone, s.sponsorExternalURL, s.sponsorDisplayOrder, s.isActive, s.isDeleted FROM EventSponsor s LEFT JOIN EventSponsorType t ON t.sponsorTypeId = s.sponsorTypeId WHERE s.eventMenuId = :menuId AND s.isDeleted = 0 ORDER BY t.sponsorsTypeDisplayOrder, s.sponsorDisplayOrder")
+    @Query("SELECT s.sponsorId, s.eventMenuId, s.sponsorTypeId, s.sponsorName, "
+            + "t.sponsorsTypeName AS sponsorType, t.sponsorsTypeColor AS sponsorsTypeColor, "
+            + "s.sponsorDescription, s.sponsorLogo, s.sponsorVenue, s.sponsorEmail, s.sponsorPhone, s.sponsorExternalURL, s.sponsorDisplayOrder, s.isActive, s.isDeleted "
+            + "FROM EventSponsor s LEFT JOIN EventSponsorType t ON t.sponsorTypeId = s.sponsorTypeId "
+            + "WHERE s.eventMenuId = :menuId AND s.isDeleted = 0 ORDER BY t.sponsorsTypeDisplayOrder, s.sponsorDisplayOrder")
     public abstract LiveData<List<EventSponsor>> getEventSponsorLive(int menuId);
 
     @Query("SELECT EXISTS(SELECT 1 FROM table_user_join_events WHERE joinEventId = :eventId)")

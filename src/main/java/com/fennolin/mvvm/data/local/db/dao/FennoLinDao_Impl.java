@@ -2039,7 +2039,7 @@ public final class FennoLinDao_Impl implements FennoLinDao {
     this.__preparedStmtOfUpdateAttendeeMobileVerify = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE table_attendee SET mobileVerified = ?, emailVerified = ? WHERE attendeeJoinEventIds IS NOT NULL";
+        final String _query = "UPDATE table_attendee SET mobileVerified = ? WHERE profileId = ?";
         return _query;
       }
     };
@@ -2664,13 +2664,13 @@ public final class FennoLinDao_Impl implements FennoLinDao {
   }
 
   @Override
-  public void updateAttendeeMobileVerify(final int mobileVerified, final int emailVerified) {
+  public void updateAttendeeMobileVerify(final int attendeeId, final int isVerified) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateAttendeeMobileVerify.acquire();
     int _argIndex = 1;
-    _stmt.bindLong(_argIndex, mobileVerified);
+    _stmt.bindLong(_argIndex, isVerified);
     _argIndex = 2;
-    _stmt.bindLong(_argIndex, emailVerified);
+    _stmt.bindLong(_argIndex, attendeeId);
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
@@ -3966,7 +3966,11 @@ public final class FennoLinDao_Impl implements FennoLinDao {
 
   @Override
   public LiveData<List<EventSponsor>> getEventSponsorLive(final int menuId, final String mQuery) {
-    final String _sql = "SELECT s.sponsorId, s.eventMenuId, s.sponsorTypeId, s.sponsorName, t.sponsorsTypeName AS sponsorType, t.sponsorsTypeColor AS sponsorsTypeColor, s.sponsorDescription, s.sponsorLogo, s.sponsorVenue, s.sponsorEmail, s.sponsorPhone, s.sponsorExternalURL, s.sponsorDisplayOrder, s.isActive, s.isDeleted FROM EventSponsor s LEFT JOIN EventSponsorType t ON t.sponsorTypeId = s.sponsorTypeId WHERE s.eventMenuId = ? AND s.isDeleted = 0 AND s.sponsorName LIKE ? ORDER BY t.sponsorsTypeDisplayOrder, s.sponsorDisplayOrder";
+    final String _sql = "SELECT s.sponsorId, s.eventMenuId, s.sponsorTypeId, s.sponsorName, "
+            + "t.sponsorsTypeName AS sponsorType, t.sponsorsTypeColor AS sponsorsTypeColor, "
+            + "s.sponsorDescription, s.sponsorLogo, s.sponsorVenue, s.sponsorEmail, s.sponsorPhone, s.sponsorExternalURL, s.sponsorDisplayOrder, s.isActive, s.isDeleted "
+            + "FROM EventSponsor s LEFT JOIN EventSponsorType t ON t.sponsorTypeId = s.sponsorTypeId "
+            + "WHERE s.eventMenuId = ? AND s.isDeleted = 0 AND s.sponsorName LIKE ? ORDER BY t.sponsorsTypeDisplayOrder, s.sponsorDisplayOrder";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, menuId);
@@ -6039,7 +6043,11 @@ public final class FennoLinDao_Impl implements FennoLinDao {
 
   @Override
   public LiveData<List<EventSponsor>> getEventSponsorLive(final int menuId) {
-    final String _sql = "SELECT s.sponsorId, s.eventMenuId, s.sponsorTypeId, s.sponsorName, t.sponsorsTypeName AS sponsorType, t.sponsorsTypeColor AS sponsorsTypeColor, s.sponsorDescription, s.sponsorLogo, s.sponsorVenue, s.sponsorEmail, s.sponsorPhone, s.sponsorExternalURL, s.sponsorDisplayOrder, s.isActive, s.isDeleted FROM EventSponsor s LEFT JOIN EventSponsorType t ON t.sponsorTypeId = s.sponsorTypeId WHERE s.eventMenuId = ? AND s.isDeleted = 0 ORDER BY t.sponsorsTypeDisplayOrder, s.sponsorDisplayOrder";
+    final String _sql = "SELECT s.sponsorId, s.eventMenuId, s.sponsorTypeId, s.sponsorName, "
+            + "t.sponsorsTypeName AS sponsorType, t.sponsorsTypeColor AS sponsorsTypeColor, "
+            + "s.sponsorDescription, s.sponsorLogo, s.sponsorVenue, s.sponsorEmail, s.sponsorPhone, s.sponsorExternalURL, s.sponsorDisplayOrder, s.isActive, s.isDeleted "
+            + "FROM EventSponsor s LEFT JOIN EventSponsorType t ON t.sponsorTypeId = s.sponsorTypeId "
+            + "WHERE s.eventMenuId = ? AND s.isDeleted = 0 ORDER BY t.sponsorsTypeDisplayOrder, s.sponsorDisplayOrder";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, menuId);

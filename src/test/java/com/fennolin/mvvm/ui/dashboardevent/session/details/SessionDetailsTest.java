@@ -10,7 +10,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Intent;
 import android.provider.CalendarContract;
 import android.view.View;
@@ -19,11 +18,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fennolin.R;
 import com.fennolin.mvvm.data.AppDataManager;
+import com.fennolin.mvvm.data.model.api.events.eventconfig.EventSponsor;
 import com.fennolin.mvvm.ui.dashboardevent.EventDashboardScreen;
 import com.fennolin.mvvm.ui.dashboardevent.documentfiles.pdfview.PdfViewerActivity;
 import com.fennolin.mvvm.ui.dashboardevent.info.EventInfoDetailActivity;
+import com.fennolin.mvvm.ui.dashboardevent.profile.EventProfileActivity;
 import com.fennolin.mvvm.ui.dashboardevent.session.SessionScreens;
 import com.fennolin.mvvm.ui.dashboardevent.session.details.fragments.SessionDetailsFragment;
+import com.fennolin.mvvm.ui.dashboardevent.sponsors.detail.SponsorDetailActivity;
 import com.fennolin.testing.JoinedEvent;
 
 import org.junit.Before;
@@ -48,8 +50,16 @@ public class SessionDetailsTest {
         SessionDetailsActivity details = SessionScreens.openDetails(EventDashboardScreen.open(), "Opening keynote: Tides of change").get();
         View screen = details.getWindow().getDecorView();
         assertTrue(texts(screen).contains("Ingrid Dahl"));
+        row(screen.findViewById(R.id.rvSpeakers), 0).findViewById(R.id.conSpeaker).performClick();
+        Intent speaker = shadowOf(details).getNextStartedActivity();
+        assertEquals(EventProfileActivity.class.getName(), speaker.getComponent().getClassName());
+        assertEquals(1, speaker.getIntExtra("userID", 0));
         RecyclerView sponsors = screen.findViewById(R.id.rvSponsors);
         waitFor(() -> sponsors.getAdapter().getItemCount() == 1);
+        row(sponsors, 0).findViewById(R.id.flMedia).performClick();
+        Intent sponsor = shadowOf(details).getNextStartedActivity();
+        assertEquals(SponsorDetailActivity.class.getName(), sponsor.getComponent().getClassName());
+        assertEquals("Fjordkraft Lab", ((EventSponsor) sponsor.getSerializableExtra("extra_event_sponsors_details")).getSponsorName());
         assertEquals(View.GONE, screen.findViewById(R.id.cardSurvey).getVisibility());
 
         RecyclerView files = screen.findViewById(R.id.rvDocuments);

@@ -19,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fennolin.R;
 import com.fennolin.mvvm.data.AppDataManager;
 import com.fennolin.mvvm.ui.dashboardevent.EventDashboardActivity;
-import com.fennolin.mvvm.ui.dashboardevent.EventDashboardScreen;
 import com.fennolin.mvvm.ui.dashboardevent.session.SessionScreens;
 import com.fennolin.mvvm.ui.dashboardevent.session.sessions.SessionTabFragment;
 import com.fennolin.testing.JoinedEvent;

@@ -65,7 +65,7 @@ public class SessionRatingTest {
         assertTrue(dataManager.getSessionRate(1003).subscribeOn(Schedulers.io()).blockingGet().isError());
     }
 
-    /** Taps Rate now on the details screen and waits for the rating screen's fetch. */
+    /** Taps Rate now on the details screen and waits for the rating screen. */
     private static SessionRatingFragment rate(SessionDetailsActivity details) throws InterruptedException {
         details.findViewById(R.id.tvRateNow).performClick();
         waitFor(() -> shown(details) instanceof SessionRatingFragment);

@@ -1,0 +1,93 @@
+package com.fennolin.mvvm.ui.chat;
+
+import static com.fennolin.mvvm.ui.dashboardevent.EventDashboardScreen.waitFor;
+import static com.fennolin.mvvm.ui.dashboardevent.session.SessionScreens.row;
+import static com.fennolin.mvvm.ui.dashboardevent.session.SessionScreens.texts;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.fennolin.R;
+import com.fennolin.mvvm.data.AppDataManager;
+import com.fennolin.testing.JoinedEvent;
+import com.google.firebase.database.DataSnapshot;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+/** A one-to-one conversation of the seed user (1) with Jonas Berg (2), opened as the chat list opens it. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatActivityTest {
+
+    private AppDataManager dataManager;
+
+    @Before
+    public void setUp() throws Exception {
+        dataManager = JoinedEvent.prepare(RuntimeEnvironment.getApplication());
+        ChatData.seed();
+    }
+
+    @Test
+    public void theOtherUsersMessagesShowAndAreMarkedReadAndATypedMessageIsSent() throws Exception {
+        dataManager.insertMessage("Hei Mira", "text", "2", "1", "1_2");
+        ChatActivity activity = open();
+        RecyclerView messages = activity.findViewById(R.id.recycleViewMessageList);
+        waitFor(() -> messages.getAdapter().getItemCount() == 1);
+        assertEquals("Jonas Berg", ((TextView) activity.findViewById(R.id.tvUserName)).getText().toString());
+        assertEquals("Producer", ((TextView) activity.findViewById(R.id.tvJobTitle)).getText().toString());
+        assertEquals("Harbour Summit 2027", ((TextView) activity.findViewById(R.id.tvEventTitle)).getText().toString());
+        waitFor(() -> Boolean.TRUE.equals(lastMessage().child("seen").getValue()));
+
+        activity.findViewById(R.id.imgSendMessage).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, messages.getAdapter().getItemCount());
+
+        EditText input = activity.findViewById(R.id.edtMessage);
+        input.setText("See you at eight");
+        activity.findViewById(R.id.imgSendMessage).performClick();
+        waitFor(() -> messages.getAdapter().getItemCount() == 2 && input.getText().length() == 0);
+        DataSnapshot sent = lastMessage();
+        assertEquals("See you at eight", sent.child("message").getValue());
+        assertEquals("1", sent.child("from").getValue());
+        assertEquals(false, sent.child("seen").getValue());
+    }
+
+    @Test
+    public void pullingLoadsTheTenMessagesBeforeTheOnesShown() throws Exception {
+        for (int i = 0; i < 25; i++) dataManager.insertMessage("Message " + i, "text", "2", "1", "1_2");
+        ChatActivity activity = open();
+        RecyclerView messages = activity.findViewById(R.id.recycleViewMessageList);
+        waitFor(() -> messages.getAdapter().getItemCount() == 10);
+        assertEquals(true, texts(row(messages, 0)).contains("Message 15"));
+
+        SwipeRefreshLayout swipe = activity.findViewById(R.id.messageSwipeLayout);
+        ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(swipe, "mListener").onRefresh();
+
+        waitFor(() -> messages.getAdapter().getItemCount() == 19);
+        assertEquals(true, texts(row(messages, 0)).contains("Message 6"));
+    }
+
+    private ChatActivity open() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class)
+                .putExtra("my_user_id", "1").putExtra("other_user_id", "2").putExtra("other_user_name", "Jonas Berg");
+        return Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
+    }
+
+    private static DataSnapshot lastMessage() throws InterruptedException {
+        DataSnapshot last = null;
+        for (DataSnapshot message : ChatData.read("messages/1_2").getChildren()) last = message;
+        return last;
+    }
+}
