@@ -433,16 +433,14 @@ public class FirebaseRepository implements FirebaseHelper {
     @Override
     public MutableLiveData<Messages> loadMoreMessagesForRoom(final String roomToListen, final String user_id) {
         final MutableLiveData<Messages> messagesLiveData = new MutableLiveData<>();
-        // Takes up to 10 keys ordered from the first key up to and including lastKey. limitToFirst
-        // gives the oldest 10 in that range, not the 10 just before the cursor, once more than 10
-        // older messages exist.
+        // Takes the 10 keys up to and including lastKey: the page just before the cursor.
         Query query = FirebaseDatabase.getInstance().getReference()
                 .child(String.valueOf(BuildConfig.APPID))
                 .child("messages")
                 .child(roomToListen)
                 .orderByKey()
                 .endAt(lastKey)
-                .limitToFirst(10);
+                .limitToLast(10);
         // The cursor is captured before it is reset. endAt is inclusive, so the old boundary
         // message is delivered again and must be skipped.
         final String prevKey = lastKey;
@@ -550,7 +548,7 @@ public class FirebaseRepository implements FirebaseHelper {
                 .child("messages")
                 .orderByKey()
                 .endAt(lastKey)
-                .limitToFirst(10);
+                .limitToLast(10);
         final String prevKey = lastKey;
         lastKey = "";
 

@@ -1,16 +1,17 @@
 package com.fennolin.mvvm.ui.chat;
 
 import static com.fennolin.mvvm.ui.dashboardevent.EventDashboardScreen.waitFor;
-import static com.fennolin.mvvm.ui.dashboardevent.session.SessionScreens.row;
-import static com.fennolin.mvvm.ui.dashboardevent.session.SessionScreens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -26,6 +27,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** A one-to-one conversation of the seed user (1) with Jonas Berg (2), opened as the chat list opens it. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,13 +74,29 @@ public class ChatActivityTest {
         ChatActivity activity = open();
         RecyclerView messages = activity.findViewById(R.id.recycleViewMessageList);
         waitFor(() -> messages.getAdapter().getItemCount() == 10);
-        assertEquals(true, texts(row(messages, 0)).contains("Message 15"));
+        assertEquals(true, firstShown(messages).contains("Message 15"));
 
         SwipeRefreshLayout swipe = activity.findViewById(R.id.messageSwipeLayout);
         ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(swipe, "mListener").onRefresh();
 
         waitFor(() -> messages.getAdapter().getItemCount() == 19);
-        assertEquals(true, texts(row(messages, 0)).contains("Message 6"));
+        assertEquals(true, firstShown(messages).contains("Message 6"));
+    }
+
+    /** The texts of the list's first row, bound as the list binds it. */
+    private static List<String> firstShown(RecyclerView list) {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(0));
+        adapter.bindViewHolder(holder, 0);
+        DataBindingUtil.getBinding(holder.itemView).executePendingBindings();
+        List<String> out = new ArrayList<>();
+        collect(holder.itemView, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
     }
 
     private ChatActivity open() {
@@ -85,7 +105,7 @@ public class ChatActivityTest {
         return Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
     }
 
-    private static DataSnapshot lastMessage() throws InterruptedException {
+    private static DataSnapshot lastMessage() {
         DataSnapshot last = null;
         for (DataSnapshot message : ChatData.read("messages/1_2").getChildren()) last = message;
         return last;

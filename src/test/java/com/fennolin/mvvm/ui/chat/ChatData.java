@@ -54,7 +54,7 @@ public final class ChatData {
     }
 
     /** The value at a path now. */
-    public static DataSnapshot read(String path) throws InterruptedException {
+    public static DataSnapshot read(String path) {
         DataSnapshot[] got = new DataSnapshot[1];
         ValueEventListener listener = root().child(path).addValueEventListener(new ValueEventListener() {
             @Override
@@ -66,7 +66,11 @@ public final class ChatData {
             public void onCancelled(DatabaseError error) {
             }
         });
-        waitFor(() -> got[0] != null);
+        try {
+            waitFor(() -> got[0] != null);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
         root().child(path).removeEventListener(listener);
         return got[0];
     }

@@ -53,7 +53,7 @@ public class AttendeesTest {
     @Test
     public void otherAttendeesShowByFirstNameAndABookmarkMovesToTheBookmarkedTab() throws Exception {
         RecyclerView all = page(0);
-        waitFor(() -> names(all).size() == 4);
+        waitFor(() -> names(all).size() == 4 && !names(all).contains(null));
         assertEquals(Arrays.asList("Aino Virtanen", "Jonas Berg", "Lars Eide", "Mira Holm"), names(all));
 
         row(all, 1).findViewById(R.id.ivBookBark).performClick();
@@ -70,7 +70,7 @@ public class AttendeesTest {
     @Test
     public void sortByLastNameReordersAndSearchFindsByName() throws Exception {
         RecyclerView all = page(0);
-        waitFor(() -> names(all).size() == 4);
+        waitFor(() -> names(all).size() == 4 && !names(all).contains(null));
         Toolbar toolbar = attendees.requireView().findViewById(R.id.toolBarLayout);
         toolbar.getMenu().performIdentifierAction(R.id.menuSortLname, 0);
         waitFor(() -> names(all).equals(Arrays.asList("Jonas Berg", "Lars Eide", "Mira Holm", "Aino Virtanen")));
@@ -106,7 +106,11 @@ public class AttendeesTest {
     private static List<String> names(RecyclerView list) {
         List<String> out = new ArrayList<>();
         for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
-            out.add(((TextView) row(list, i).findViewById(R.id.txtAttendeeName)).getText().toString());
+            list.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
+            // null while the list is still being laid out: the caller's wait tries again
+            out.add(row == null ? null : ((TextView) row.itemView.findViewById(R.id.txtAttendeeName)).getText().toString());
         }
         return out;
     }

@@ -25,14 +25,16 @@ import com.fennolin.mvvm.ui.dashboardevent.EventDashboardActivity;
 import com.fennolin.mvvm.ui.dashboardevent.EventDashboardScreen;
 import com.fennolin.mvvm.ui.dashboardevent.session.SessionScreens;
 import com.fennolin.mvvm.ui.dashboardevent.socialmedia.uploadpost.fragments.request.EventSocialMediaUploadRequest;
+import com.fennolin.mvvm.ui.loginsignup.Screens;
 import com.fennolin.testing.JoinedEvent;
+
+import io.reactivex.schedulers.Schedulers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 
@@ -42,9 +44,10 @@ public class EventSocialMediaFragmentTest {
 
     private static final String RUN = "Anyone up for a run along the harbour at 7?";
     private AppDataManager dataManager;
+    private EventDashboardActivity activity;
 
     private RecyclerView openWall() throws Exception {
-        EventDashboardActivity activity = open();
+        activity = open();
         tapMenu(activity, "Wall");
         return shown(activity).requireView().findViewById(R.id.rvEventSocialMedia);
     }
@@ -85,7 +88,7 @@ public class EventSocialMediaFragmentTest {
         dataManager = JoinedEvent.prepare(RuntimeEnvironment.getApplication());
         RecyclerView list = openWall();
         assertEquals("Report", tapOnlyMenuItem(list, RUN));
-        waitFor(() -> ShadowToast.getLatestToast() != null);
+        waitFor(() -> "Thanks, the post has been reported".equals(Screens.message(activity)));
     }
 
     @Test
@@ -95,7 +98,7 @@ public class EventSocialMediaFragmentTest {
         mine.setEventPostDescription("My first post");
         mine.setEventPostImages(new ArrayList<>());
         mine.setEventPostVideo(new ArrayList<>());
-        dataManager.sendSocialMediaAddPost(JoinedEvent.EVENT_ID, mine).blockingGet();
+        dataManager.sendSocialMediaAddPost(JoinedEvent.EVENT_ID, mine).subscribeOn(Schedulers.io()).blockingGet();
         RecyclerView list = openWall();
         assertEquals("Delete", tapOnlyMenuItem(list, "My first post"));
         Dialog confirm = ShadowDialog.getLatestDialog();

@@ -55,7 +55,7 @@ public class SpeakersTest {
     @Test
     public void allSpeakersShowByFirstNameWithTheirIndexAndABookmarkMovesToTheBookmarkedTab() throws Exception {
         RecyclerView all = page(0);
-        waitFor(() -> names(all).size() == 3);
+        waitFor(() -> names(all).size() == 3 && !names(all).contains(null));
         assertEquals(Arrays.asList("Henrik Aas", "Ingrid Dahl", "Sofia Lind"), names(all));
         assertArrayEquals(new Object[]{"H", "I", "S"}, ((SpeakerListAdapter) all.getAdapter()).getSections());
 
@@ -76,7 +76,7 @@ public class SpeakersTest {
     @Test
     public void sortByLastNameReindexesAndSearchMatchesFirstOrLastName() throws Exception {
         RecyclerView all = page(0);
-        waitFor(() -> names(all).size() == 3);
+        waitFor(() -> names(all).size() == 3 && !names(all).contains(null));
         Toolbar toolbar = speakers.requireView().findViewById(R.id.toolBarLayout);
         toolbar.getMenu().performIdentifierAction(R.id.menuSortLname, 0);
         waitFor(() -> Arrays.equals(new Object[]{"A", "D", "L"}, ((SpeakerListAdapter) all.getAdapter()).getSections()));
@@ -103,7 +103,11 @@ public class SpeakersTest {
     private static List<String> names(RecyclerView list) {
         List<String> out = new ArrayList<>();
         for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
-            out.add(((TextView) row(list, i).findViewById(R.id.txtSpeakerName)).getText().toString());
+            list.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
+            // null while the list is still being laid out: the caller's wait tries again
+            out.add(row == null ? null : ((TextView) row.itemView.findViewById(R.id.txtSpeakerName)).getText().toString());
         }
         return out;
     }

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -19,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fennolin.R;
 import com.fennolin.mvvm.ui.common.ImagePickerActivity;
 import com.fennolin.mvvm.ui.dashboardevent.EventDashboardActivity;
+import com.fennolin.mvvm.ui.loginsignup.Screens;
 import com.fennolin.testing.JoinedEvent;
 import com.twitter.sdk.android.tweetcomposer.ComposerActivity;
 
@@ -30,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.nio.file.Files;
+import java.io.FileOutputStream;
 import java.time.Duration;
 
 /** The event's hashtag on Twitter: the matching tweets, and a tweet posted through the composer joining them. */
@@ -39,21 +41,12 @@ public class EventTwitterPostFragmentTest {
 
     @Test
     public void hashtagTweetsAreListedAndAPostedTweetJoinsThem() throws Exception {
-        com.fennolin.mvvm.data.AppDataManager dm = JoinedEvent.prepare(RuntimeEnvironment.getApplication());
+        JoinedEvent.prepare(RuntimeEnvironment.getApplication());
+        Screens.online();
         EventDashboardActivity activity = open();
         tapMenu(activity, "Twitter");
-        org.robolectric.shadows.ShadowLog.stream = System.out; System.out.println("SHOWN " + shown(activity));
         View screen = shown(activity).requireView();
         RecyclerView list = screen.findViewById(R.id.recyclerviewTwitterPost);
-        for (int i = 0; i < 100; i++) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10); }
-        EventTwitterPostViewModel vm = ((EventTwitterPostFragment) shown(activity)).getViewModel();
-        System.out.println("DBG state " + shown(activity).getLifecycle().getCurrentState() + " " + shown(activity).getViewLifecycleOwner().getLifecycle().getCurrentState() + " " + activity.getLifecycle().getCurrentState() + " net=" + com.fennolin.mvvm.utils.NetworkUtils.isNetworkConnected(activity) + " title=" + ((androidx.appcompat.widget.Toolbar) screen.findViewById(R.id.toolBar)).getTitle());
-        System.out.println("DBG first=" + vm.getFirsttime().get() + " token=" + vm.getTwitterToken().get() + " n=" + list.getAdapter().getItemCount() + " live=" + dm.getEventTwitterPostLive().getValue());
-        String tok = dm.getTwitterToken().subscribeOn(io.reactivex.schedulers.Schedulers.io()).blockingGet().getAccess_token();
-        System.out.println("DBG tok=" + tok + " n=" + dm.getTwitterPost(tok, "%23harboursummit", "", "").subscribeOn(io.reactivex.schedulers.Schedulers.io()).blockingGet().getStatuses().size());
-        Thread.setDefaultUncaughtExceptionHandler((t, e) -> e.printStackTrace(System.out));
-        dm.getEventTwitterPostLive().observeForever(x -> System.out.println("DBG live " + x.size()));
-        for (int i = 0; i < 100; i++) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10); }
         waitFor(() -> list.getAdapter().getItemCount() == 3);
         row(list, "Workshop seats going fast #HarbourSummit");
 
@@ -63,7 +56,9 @@ public class EventTwitterPostFragmentTest {
         assertEquals(ImagePickerActivity.class.getName(), pick.getComponent().getClassName());
         ImagePickerActivity picker = Robolectric.buildActivity(ImagePickerActivity.class, pick).setup().get();
         File photo = new File(activity.getCacheDir(), "quay.jpg");
-        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
         shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivityForResult().intent,
                 Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
 

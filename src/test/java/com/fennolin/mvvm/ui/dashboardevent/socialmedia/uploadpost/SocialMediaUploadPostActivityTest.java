@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -27,6 +28,7 @@ import com.fennolin.mvvm.data.model.api.events.socialmedia.EventSocialMedia;
 import com.fennolin.mvvm.ui.common.ImagePickerActivity;
 import com.fennolin.mvvm.ui.dashboardevent.EventDashboardActivity;
 import com.fennolin.mvvm.ui.dashboardevent.session.SessionScreens;
+import com.fennolin.mvvm.ui.loginsignup.Screens;
 import com.fennolin.testing.JoinedEvent;
 
 import org.junit.Test;
@@ -34,12 +36,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.nio.file.Files;
+import java.io.FileOutputStream;
 
 /** Writing a Wall post with a picked picture: uploaded, sent, and shown on the Wall. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,15 +60,18 @@ public class SocialMediaUploadPostActivityTest {
         Toolbar toolbar = screen.requireView().findViewById(R.id.mToolBar);
 
         toolbar.getMenu().performIdentifierAction(R.id.actionUpload, 0);
-        assertEquals(activity.getString(R.string.enter_post), ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(activity.getString(R.string.enter_post), Screens.message(activity));
         assertFalse(activity.isFinishing());
 
         ((EditText) screen.requireView().findViewById(R.id.edtDescription)).setText("Sunrise over the quay");
-        screen.requireView().findViewById(R.id.includeconAddMediaNoFile).findViewById(R.id.conMedia).performClick();
+        screen.requireView().findViewById(R.id.includeconAddMediaNoFile).performClick();
         Intent pick = shadowOf(activity).getNextStartedActivity();
         ImagePickerActivity picker = Robolectric.buildActivity(ImagePickerActivity.class, pick).setup().get();
         File photo = new File(activity.getCacheDir(), "quay.jpg");
-        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
         shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivityForResult().intent,
                 Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         assertEquals(View.VISIBLE, screen.requireView().findViewById(R.id.con1).getVisibility());
@@ -75,7 +79,8 @@ public class SocialMediaUploadPostActivityTest {
         toolbar.getMenu().performIdentifierAction(R.id.actionUpload, 0);
         waitFor(activity::isFinishing);
         row(wall, "Sunrise over the quay");
-        EventSocialMedia post = dataManager.getEventSocialMediaListLive().getValue().get(0);
+        EventSocialMedia post = null;
+        for (EventSocialMedia p : SessionScreens.value(dataManager.getEventSocialMediaListLive())) if ("Sunrise over the quay".equals(p.getEventPostDescription())) post = p;
         String image = post.getEventPostImages().get(0).getPostImageName();
         assertTrue(image, image.startsWith("attendeeProfile/1/"));
         HttpURLConnection uploaded = (HttpURLConnection) new URL(System.getProperty("fennolin.api.base") + "/files/" + image).openConnection();
