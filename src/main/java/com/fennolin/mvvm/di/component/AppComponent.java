@@ -7,6 +7,7 @@ import com.fennolin.mvvm.di.builder.ActivityBuilder;
 import com.fennolin.mvvm.di.module.AppModule;
 import com.fennolin.mvvm.di.module.ReceiverModule;
 import com.fennolin.mvvm.di.module.ServiceModule;
+import com.fennolin.mvvm.utils.firebaseupload.MyUploadService;
 import com.fennolin.mvvm.utils.widget.ERNotificationMenu;
 import com.fennolin.mvvm.utils.widget.ERWhiteNotificationMenu;
 
@@ -29,6 +30,9 @@ public interface AppComponent extends AndroidInjector<FennoLinApp> {
     void inject(ERNotificationMenu notificationMenu);
 
     void inject(ERWhiteNotificationMenu whiteNotificationMenu);
+
+    // The upload service is not bound for AndroidInjection; it asks for its fields here.
+    void inject(MyUploadService uploadService);
 
     @Component.Builder
     interface Builder {

@@ -563,6 +563,8 @@ import com.fennolin.mvvm.ui.sync.fragment.SyncFragmentModule_GetViewModelFactory
 import com.fennolin.mvvm.ui.sync.fragment.SyncFragment_MembersInjector;
 import com.fennolin.mvvm.ui.sync.fragment.SyncViewModel;
 import com.fennolin.mvvm.utils.helper.AnalyticsLogger;
+import com.fennolin.mvvm.utils.firebaseupload.MyUploadService;
+import com.fennolin.mvvm.utils.firebaseupload.MyUploadService_MembersInjector;
 import com.fennolin.mvvm.utils.widget.ERNotificationMenu;
 import com.fennolin.mvvm.utils.widget.ERNotificationMenu_MembersInjector;
 import com.fennolin.mvvm.utils.widget.ERWhiteNotificationMenu;
@@ -885,6 +887,12 @@ public final class DaggerAppComponent implements AppComponent {
   @Override
   public void inject(ERWhiteNotificationMenu whiteNotificationMenu) {
     injectERWhiteNotificationMenu(whiteNotificationMenu);
+  }
+
+  @Override
+  public void inject(MyUploadService uploadService) {
+    MyUploadService_MembersInjector.injectMDataManager(uploadService, provideDataManagerProvider.get());
+    MyUploadService_MembersInjector.injectMSchedulerProvider(uploadService, AppModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appModule));
   }
 
   private FennoLinApp injectFennoLinApp(FennoLinApp instance) {

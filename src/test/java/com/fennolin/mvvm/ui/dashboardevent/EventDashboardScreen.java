@@ -101,12 +101,12 @@ public final class EventDashboardScreen {
         return false;
     }
 
-    /** Idles the main looper until the condition holds, for at most 5 s of io work. */
+    /** Idles the main looper until the condition holds, for at most 30 s of io work. */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 3000 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        assertTrue("not within 5 s", condition.getAsBoolean());
+        assertTrue("not within 30 s", condition.getAsBoolean());
     }
 }

@@ -3,6 +3,7 @@ package com.fennolin.mvvm.ui.dashboarduser;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.fennolin.mvvm.ui.dashboardevent.EventDashboardScreen.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -42,7 +43,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /**
  * The regular user dashboard (app ids other than 5 and 6) after Mira's login, who has joined event
@@ -208,13 +208,5 @@ public class DashboardActivityTest {
 
     private static String status(RecyclerView list, int position) {
         return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tvEventJoinStatus)).getText().toString();
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue("not within 5 s", condition.getAsBoolean());
     }
 }

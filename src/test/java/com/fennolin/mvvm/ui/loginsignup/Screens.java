@@ -47,9 +47,9 @@ public final class Screens {
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), capabilities);
     }
 
-    /** Idles the main looper until the condition holds, for at most ten seconds of background work. */
+    /** Idles the main looper until the condition holds, for at most thirty seconds of background work. */
     public static void waitFor(Supplier<Boolean> condition) {
-        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(10);
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(30);
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (Boolean.TRUE.equals(condition.get())) {

@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -18,6 +17,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fennolin.R;
+import com.fennolin.mvvm.data.AppDataManager;
 import com.fennolin.mvvm.ui.common.ImagePickerActivity;
 import com.fennolin.mvvm.ui.dashboardevent.EventDashboardActivity;
 import com.fennolin.mvvm.ui.loginsignup.Screens;
@@ -31,9 +31,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
+
+import javax.imageio.ImageIO;
 
 /** The event's hashtag on Twitter: the matching tweets, and a tweet posted through the composer joining them. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +43,7 @@ public class EventTwitterPostFragmentTest {
 
     @Test
     public void hashtagTweetsAreListedAndAPostedTweetJoinsThem() throws Exception {
-        JoinedEvent.prepare(RuntimeEnvironment.getApplication());
+        AppDataManager dataManager = JoinedEvent.prepare(RuntimeEnvironment.getApplication());
         Screens.online();
         EventDashboardActivity activity = open();
         tapMenu(activity, "Twitter");
@@ -49,6 +51,8 @@ public class EventTwitterPostFragmentTest {
         RecyclerView list = screen.findViewById(R.id.recyclerviewTwitterPost);
         waitFor(() -> list.getAdapter().getItemCount() == 3);
         row(list, "Workshop seats going fast #HarbourSummit");
+        // the next page starts below the oldest tweet shown
+        assertEquals(1700000000000000000L, dataManager.getTwitterMax_id());
 
         screen.findViewById(R.id.fabTwitter).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -56,9 +60,7 @@ public class EventTwitterPostFragmentTest {
         assertEquals(ImagePickerActivity.class.getName(), pick.getComponent().getClassName());
         ImagePickerActivity picker = Robolectric.buildActivity(ImagePickerActivity.class, pick).setup().get();
         File photo = new File(activity.getCacheDir(), "quay.jpg");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
+        ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "jpg", photo);
         shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivityForResult().intent,
                 Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
 

@@ -12,7 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
+import android.graphics.ImageDecoder;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -36,15 +36,33 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowImageDecoder;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.FileDescriptor;
+import java.io.FileInputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.io.FileOutputStream;
+
+import javax.imageio.ImageIO;
 
 /** Writing a Wall post with a picked picture: uploaded, sent, and shown on the Wall. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = SocialMediaUploadPostActivityTest.FileImageDecoder.class)
 public class SocialMediaUploadPostActivityTest {
+
+    /** Robolectric's legacy ImageDecoder lacks SDK 35's nCreate from a file, which the preview of a picked file needs. */
+    @Implements(value = ImageDecoder.class, isInAndroidSdk = false)
+    public static class FileImageDecoder extends ShadowImageDecoder {
+        @Implementation
+        protected static ImageDecoder nCreate(FileDescriptor fd, long length, boolean preferAnimation, ImageDecoder.Source src) {
+            return ImageDecoder_nCreateInputStream(new FileInputStream(fd), new byte[4096], src);
+        }
+    }
 
     @Test
     public void aPostWithAPickedImageIsUploadedAndShownOnTheWall() throws Exception {
@@ -69,9 +87,7 @@ public class SocialMediaUploadPostActivityTest {
         Intent pick = shadowOf(activity).getNextStartedActivity();
         ImagePickerActivity picker = Robolectric.buildActivity(ImagePickerActivity.class, pick).setup().get();
         File photo = new File(activity.getCacheDir(), "quay.jpg");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
+        ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "jpg", photo);
         shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivityForResult().intent,
                 Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         assertEquals(View.VISIBLE, screen.requireView().findViewById(R.id.con1).getVisibility());
