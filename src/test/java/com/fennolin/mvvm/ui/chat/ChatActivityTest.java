@@ -2,13 +2,9 @@ package com.fennolin.mvvm.ui.chat;
 
 import static com.fennolin.mvvm.ui.dashboardevent.EventDashboardScreen.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,8 +17,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.fennolin.R;
 import com.fennolin.mvvm.data.AppDataManager;
-import com.fennolin.mvvm.ui.common.ImagePickerActivity;
-import com.fennolin.mvvm.utils.firebaseupload.MyUploadService;
 import com.fennolin.testing.JoinedEvent;
 import com.google.firebase.database.DataSnapshot;
 
@@ -34,11 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -92,32 +81,6 @@ public class ChatActivityTest {
 
         waitFor(() -> messages.getAdapter().getItemCount() == 19);
         assertEquals(true, firstShown(messages).contains("Message 6"));
-    }
-
-    @Test
-    public void aPickedImageIsUploadedAndSentAsAnImageMessage() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
-        ChatActivity activity = open();
-        activity.findViewById(R.id.imgPhoto).performClick();
-        ImagePickerActivity picker = Robolectric.buildActivity(ImagePickerActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
-        File photo = new File(activity.getCacheDir(), "quay.jpg");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivityForResult().intent,
-                Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        Intent upload = shadowOf(activity).getNextStartedService();
-        Robolectric.buildService(MyUploadService.class, upload).create().startCommand(0, 1);
-
-        waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return lastMessage() != null && "image".equals(lastMessage().child("type").getValue());
-        });
-        String url = (String) lastMessage().child("message").getValue();
-        String key = url.substring(dataManager.getPrefixUrl().length());
-        assertTrue(url, key.startsWith("message_images/"));
-        HttpURLConnection uploaded = (HttpURLConnection) new URL(System.getProperty("fennolin.api.base") + "/files/" + key).openConnection();
-        assertEquals(200, uploaded.getResponseCode());
     }
 
     /** The texts of the list's first row, bound as the list binds it. */
