@@ -1,5 +1,6 @@
 package com.fennolin.mvvm.ui.dashboardevent;
 
+import com.fennolin.mvvm.ui.loginsignup.Screens;
 import static com.fennolin.mvvm.ui.searchevent.FindEventTest.idle;
 import static com.fennolin.mvvm.ui.searchevent.FindEventTest.nextStarted;
 import static com.fennolin.mvvm.ui.searchevent.FindEventTest.rows;
@@ -30,7 +31,7 @@ public class ChangeEventTest {
     @Test
     public void changingEventClearsTheEventsDataAndReturnsToTheUserDashboard() throws Exception {
         AppDataManager dataManager = JoinedEvent.prepare(RuntimeEnvironment.getApplication());
-        FindEventTest.online();
+        Screens.online();
 
         EventDashboardActivity activity = EventDashboardScreen.open();
         activity.findViewById(R.id.ivChangeEvent).performClick();

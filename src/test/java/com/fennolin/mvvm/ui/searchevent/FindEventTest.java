@@ -1,5 +1,6 @@
 package com.fennolin.mvvm.ui.searchevent;
 
+import com.fennolin.mvvm.ui.loginsignup.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,7 +10,6 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,7 +58,7 @@ public class FindEventTest {
     @Before
     public void setUp() throws Exception {
         TestServer.start();
-        online();
+        Screens.online();
         dataManager = TestGraph.dataManager(RuntimeEnvironment.getApplication());
         logIn(dataManager, signUp());
     }
@@ -179,20 +179,10 @@ public class FindEventTest {
         dataManager.loginUser(request).subscribeOn(Schedulers.io()).blockingGet();
     }
 
-    /** The device is online (Robolectric's default network has no internet capability). */
-    public static void online() {
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        network(capabilities);
-    }
-
+    /** The device's network no longer reaches the internet. */
     public static void offline() {
-        network(ShadowNetworkCapabilities.newInstance());
-    }
-
-    private static void network(NetworkCapabilities capabilities) {
         ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
     }
 
     public static void idle() {

@@ -1,5 +1,6 @@
 package com.fennolin.mvvm.ui.searchevent;
 
+import com.fennolin.mvvm.ui.loginsignup.Screens;
 import static com.fennolin.mvvm.ui.searchevent.FindEventTest.destination;
 import static com.fennolin.mvvm.ui.searchevent.FindEventTest.idle;
 import static com.fennolin.mvvm.ui.searchevent.FindEventTest.logIn;
@@ -50,7 +51,7 @@ public class JoinEventTest {
     @Before
     public void setUp() throws Exception {
         TestServer.start();
-        FindEventTest.online();
+        Screens.online();
         dataManager = TestGraph.dataManager(RuntimeEnvironment.getApplication());
         email = signUp();
     }

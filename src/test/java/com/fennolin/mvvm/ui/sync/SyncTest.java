@@ -1,5 +1,6 @@
 package com.fennolin.mvvm.ui.sync;
 
+import com.fennolin.mvvm.ui.loginsignup.Screens;
 import static com.fennolin.mvvm.ui.searchevent.FindEventTest.idle;
 import static com.fennolin.mvvm.ui.searchevent.FindEventTest.logIn;
 import static com.fennolin.mvvm.ui.searchevent.FindEventTest.nextStarted;
@@ -46,7 +47,7 @@ public class SyncTest {
     @Before
     public void setUp() throws Exception {
         TestServer.start();
-        FindEventTest.online();
+        Screens.online();
         dataManager = TestGraph.dataManager(RuntimeEnvironment.getApplication());
         logIn(dataManager, "mira@fennolin.example");
         dataManager.setEventId(101);

@@ -1,5 +1,6 @@
 package com.fennolin.mvvm.ui.dashboardevent.documentfiles;
 
+import com.fennolin.mvvm.ui.loginsignup.Screens;
 import static com.fennolin.mvvm.ui.dashboardevent.EventDashboardScreen.open;
 import static com.fennolin.mvvm.ui.dashboardevent.EventDashboardScreen.row;
 import static com.fennolin.mvvm.ui.dashboardevent.EventDashboardScreen.search;
@@ -15,8 +16,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.DocumentsContract;
@@ -35,7 +34,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -52,10 +50,7 @@ public class EventDocumentFragmentTest {
         JoinedEvent.prepare(RuntimeEnvironment.getApplication());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        ConnectivityManager network = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), online);
+        Screens.online();
         EventDashboardActivity activity = open();
         tapMenu(activity, "Documents");
         EventDocumentFragment documents = (EventDocumentFragment) shown(activity);

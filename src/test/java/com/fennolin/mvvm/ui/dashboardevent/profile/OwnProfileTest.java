@@ -58,7 +58,7 @@ public class OwnProfileTest {
     public void setUp() throws Exception {
         TestServer.start();
         dataManager = JoinedEvent.prepare(RuntimeEnvironment.getApplication(), FindEventTest.signUp(), "harbour9");
-        FindEventTest.online();
+        Screens.online();
     }
 
     private void openOwnProfile() throws InterruptedException {
