@@ -1,22 +1,30 @@
 package com.fennolin.mvvm.ui.chat;
 
 import static com.fennolin.mvvm.ui.dashboardevent.EventDashboardScreen.waitFor;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.fennolin.R;
 import com.fennolin.mvvm.data.AppDataManager;
+import com.fennolin.mvvm.utils.firebaseupload.MyUploadService;
 import com.fennolin.testing.JoinedEvent;
 import com.google.firebase.database.DataSnapshot;
 
@@ -26,8 +34,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -81,6 +95,46 @@ public class ChatActivityTest {
 
         waitFor(() -> messages.getAdapter().getItemCount() == 19);
         assertEquals(true, firstShown(messages).contains("Message 6"));
+    }
+
+    @Test
+    public void aPickedImageIsUploadedAndSentAsAnImageMessage() throws Exception {
+        ChatActivity activity = open();
+        File picture = File.createTempFile("picked", ".png", activity.getCacheDir());
+        byte[] bytes = {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3};
+        Files.write(picture.toPath(), bytes);
+        activity.onImageAvailable(Uri.fromFile(picture));
+
+        // Robolectric only records a started service; the host runs it, as the phone would
+        Intent upload = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        Robolectric.buildService(MyUploadService.class, upload).create().startCommand(0, 1);
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return lastMessage() != null && "image".equals(lastMessage().child("type").getValue());
+        });
+        String url = (String) lastMessage().child("message").getValue();
+        assertEquals(true, url.startsWith(dataManager.getPrefixUrl() + "message_images/"));
+        try (InputStream stored = new URL(url).openStream()) {
+            assertArrayEquals(bytes, stored.readAllBytes());
+        }
+    }
+
+    @Test
+    public void theConfirmedLocationIsSentAsLatitudeAndLongitude() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        ChatActivity activity = open();
+        activity.findViewById(R.id.imgLocation).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        LocationManager locations = activity.getSystemService(LocationManager.class);
+        Location here = new Location(LocationManager.NETWORK_PROVIDER);
+        here.setLatitude(59.91);
+        here.setLongitude(10.75);
+        waitFor(() -> {
+            shadowOf(locations).simulateLocation(here);
+            return lastMessage() != null && "location".equals(lastMessage().child("type").getValue());
+        });
+        assertEquals("59.91,10.75", lastMessage().child("message").getValue());
     }
 
     /** The texts of the list's first row, bound as the list binds it. */
