@@ -27,6 +27,7 @@ import com.fennolin.mvvm.ui.dashboardevent.session.sessions.SessionTabFragment;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -65,10 +66,12 @@ public final class SessionScreens {
         return out;
     }
 
-    /** The row at a position of a list, scrolled to. */
+    /** The row at a position of a list, scrolled to and laid out. */
     public static View row(RecyclerView list, int position) {
         list.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
+        for (int frame = 0; frame < 100 && list.findViewHolderForAdapterPosition(position) == null; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
