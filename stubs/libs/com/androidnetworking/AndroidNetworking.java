@@ -4,23 +4,17 @@ package com.androidnetworking;
 
 import android.content.Context;
 
-import java.io.File;
-
-import okhttp3.Cache;
 import okhttp3.OkHttpClient;
 
-/** Holds the OkHttp client requests go through; initialize gives it a 10 MB cache in the app's cache folder. */
+/** Holds the OkHttp client requests go through; it keeps no cache, so every download comes from the network. */
 public class AndroidNetworking {
 
-    private static OkHttpClient client = new OkHttpClient();
+    private static final OkHttpClient client = new OkHttpClient();
 
     private AndroidNetworking() {
     }
 
     public static void initialize(Context context) {
-        client = new OkHttpClient.Builder()
-                .cache(new Cache(new File(context.getCacheDir(), "cache_an"), 10 * 1024 * 1024))
-                .build();
     }
 
     public static OkHttpClient getClient() {

@@ -17,7 +17,6 @@ import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
-import okhttp3.CacheControl;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
@@ -54,11 +53,8 @@ public class Rx2ANRequest {
     }
 
     private void download(Handler main) throws IOException {
-        Request.Builder request = new Request.Builder().url(builder.url);
-        if (builder.onlyFromNetwork) {
-            request.cacheControl(CacheControl.FORCE_NETWORK);
-        }
-        try (Response response = AndroidNetworking.getClient().newCall(request.build()).execute()) {
+        Request request = new Request.Builder().url(builder.url).build();
+        try (Response response = AndroidNetworking.getClient().newCall(request).execute()) {
             ResponseBody body = response.body();
             if (!response.isSuccessful() || body == null) {
                 throw new IOException("HTTP " + response.code());
@@ -95,7 +91,6 @@ public class Rx2ANRequest {
         private final String url;
         private final String dirPath;
         private final String fileName;
-        private boolean onlyFromNetwork;
 
         DownloadBuilder(String url, String dirPath, String fileName) {
             this.url = url;
@@ -103,9 +98,8 @@ public class Rx2ANRequest {
             this.fileName = fileName;
         }
 
-        /** Skips the HTTP cache. */
+        /** The client keeps no cache: every download is from the network. */
         public DownloadBuilder getResponseOnlyFromNetwork() {
-            onlyFromNetwork = true;
             return this;
         }
 

@@ -5,18 +5,10 @@ package com.amazonaws.regions;
 /** A region by name. Any name is taken, since no AWS endpoint is reached. */
 public final class Regions {
 
-    private final String name;
-
-    private Regions(String name) {
-        this.name = name;
+    private Regions() {
     }
 
     public static Regions fromName(String regionName) {
-        return new Regions(regionName);
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        return new Regions();
     }
 }

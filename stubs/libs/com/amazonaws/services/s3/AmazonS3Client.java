@@ -10,7 +10,6 @@ import com.amazonaws.services.s3.model.CannedAccessControlList;
 import java.io.File;
 import java.io.IOException;
 import java.net.URLConnection;
-import java.util.concurrent.TimeUnit;
 import java.util.function.LongConsumer;
 
 import okhttp3.HttpUrl;
@@ -27,23 +26,16 @@ import okio.Source;
 /**
  * Puts objects on the stand-in server in place of S3: PUT {base}/files/{key}, the file as the body, where {base} is
  * the app's backend address (system property fennolin.api.base, as in ApiEndPoints). The server serves them back at
- * that address, which is the CLOUDFRONT_URL prefix it hands the app. The configuration's timeouts and retries apply.
+ * that address, which is the CLOUDFRONT_URL prefix it hands the app.
  */
 public class AmazonS3Client {
 
     private static final String BASE_URL = System.getProperty("fennolin.api.base", "http://backend.example:3030");
 
-    private final ClientConfiguration configuration;
-    private final OkHttpClient httpClient;
+    private final OkHttpClient httpClient = new OkHttpClient();
 
     public AmazonS3Client(CognitoCachingCredentialsProvider credentialsProvider, Region region,
                           ClientConfiguration configuration) {
-        this.configuration = configuration;
-        this.httpClient = new OkHttpClient.Builder()
-                .connectTimeout(configuration.getConnectionTimeout(), TimeUnit.MILLISECONDS)
-                .readTimeout(configuration.getSocketTimeout(), TimeUnit.MILLISECONDS)
-                .writeTimeout(configuration.getSocketTimeout(), TimeUnit.MILLISECONDS)
-                .build();
     }
 
     /** Uploads the file under key (on the calling thread), reporting the bytes sent so far; used by TransferUtility. */
@@ -81,20 +73,10 @@ public class AmazonS3Client {
                 .header("x-amz-acl", acl.toString())
                 .put(body)
                 .build();
-        IOException failure = null;
-        for (int attempt = 0; attempt <= configuration.getMaxErrorRetry(); attempt++) {
-            try (Response response = httpClient.newCall(request).execute()) {
-                if (response.isSuccessful()) {
-                    return;
-                }
-                failure = new IOException("Upload of " + key + " failed: HTTP " + response.code());
-                if (response.code() < 500) {
-                    break;
-                }
-            } catch (IOException e) {
-                failure = e;
+        try (Response response = httpClient.newCall(request).execute()) {
+            if (!response.isSuccessful()) {
+                throw new IOException("Upload of " + key + " failed: HTTP " + response.code());
             }
         }
-        throw failure;
     }
 }

@@ -13,11 +13,9 @@ import com.facebook.drawee.interfaces.DraweeController;
 
 /**
  * An image view showing its controller's image. Loaded with Glide; an "asset:///name" URI is read from the app's
- * assets, and a GIF plays when the controller says so, else its first frame is shown.
+ * assets, and a GIF plays.
  */
 public class SimpleDraweeView extends ImageView {
-
-    private DraweeController controller;
 
     public SimpleDraweeView(Context context) {
         super(context);
@@ -32,7 +30,6 @@ public class SimpleDraweeView extends ImageView {
     }
 
     public void setController(DraweeController draweeController) {
-        controller = draweeController;
         if (!(draweeController instanceof PipelineDraweeController)
                 || ((PipelineDraweeController) draweeController).getUri() == null) {
             setImageDrawable(null);
@@ -43,14 +40,6 @@ public class SimpleDraweeView extends ImageView {
         if ("asset".equals(uri.getScheme())) {
             uri = Uri.parse("file:///android_asset/" + uri.getPath().replaceFirst("^/+", ""));
         }
-        if (pipeline.isAutoPlayAnimations()) {
-            Glide.with(getContext()).load(uri).into(this);
-        } else {
-            Glide.with(getContext()).asBitmap().load(uri).into(this);
-        }
-    }
-
-    public DraweeController getController() {
-        return controller;
+        Glide.with(getContext()).load(uri).into(this);
     }
 }

@@ -23,7 +23,7 @@ import java.util.regex.Pattern;
 
 /**
  * Opens a PDF file and shows which page is current and how many there are; pages are not drawn (no renderer).
- * The page count is read from the file's page objects ("/Type /Page"), in the background as the library does.
+ * The page count is read from the file's page objects ("/Type /Page"), in the background.
  */
 public class PDFView extends RelativeLayout {
 
@@ -31,8 +31,6 @@ public class PDFView extends RelativeLayout {
 
     private final TextView pageLabel;
     private File file;
-    private int pageCount;
-    private int currentPage;
     private ScrollHandle scrollHandle;
 
     public PDFView(Context context, AttributeSet set) {
@@ -46,17 +44,8 @@ public class PDFView extends RelativeLayout {
         return new Configurator(file);
     }
 
-    public int getPageCount() {
-        return pageCount;
-    }
-
-    public int getCurrentPage() {
-        return currentPage;
-    }
-
     private void onLoaded(int pages, int defaultPage) {
-        pageCount = pages;
-        currentPage = Math.max(0, Math.min(defaultPage, pages - 1));
+        int currentPage = Math.max(0, Math.min(defaultPage, pages - 1));
         if (scrollHandle != null) {
             if (!(scrollHandle instanceof View) || ((View) scrollHandle).getParent() == null) {
                 scrollHandle.setupLayout(this);

@@ -75,9 +75,4 @@ public class DataSnapshot {
         }
         return map;
     }
-
-    @Override
-    public String toString() {
-        return "DataSnapshot { key = " + key + ", value = " + value + " }";
-    }
 }

@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -18,10 +17,7 @@ import java.util.Map;
 /** A location in the database, for reading and writing it. */
 public class DatabaseReference extends Query {
 
-    private static final String PUSH_CHARS = "-0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZ_abcdefghijklmnopqrstuvwxyz";
-    private static final SecureRandom RANDOM = new SecureRandom();
-    private static long lastPushTime;
-    private static final int[] lastRandomChars = new int[12];
+    private static long lastPushKey;
 
     /** Called on the main thread once a write is stored; the error is null on success. */
     public interface CompletionListener {
@@ -74,35 +70,12 @@ public class DatabaseReference extends Query {
     public void keepSynced(boolean keepSynced) {
     }
 
-    /** The push-id scheme: 8 characters of the time in milliseconds, then 12 random ones counted up within a millisecond. */
+    /**
+     * The time in milliseconds times 1000, or one more than the last key while the clock has not moved on: always 16
+     * digits, so the keys sort as strings in the order they were made.
+     */
     private static synchronized String nextPushKey() {
-        long now = System.currentTimeMillis();
-        boolean sameTime = now <= lastPushTime;
-        if (sameTime) {
-            now = lastPushTime;
-            int i = 11;
-            while (i >= 0 && lastRandomChars[i] == 63) {
-                lastRandomChars[i] = 0;
-                i--;
-            }
-            if (i >= 0) {
-                lastRandomChars[i]++;
-            }
-        } else {
-            for (int i = 0; i < 12; i++) {
-                lastRandomChars[i] = RANDOM.nextInt(64);
-            }
-        }
-        lastPushTime = now;
-        char[] key = new char[20];
-        long time = now;
-        for (int i = 7; i >= 0; i--) {
-            key[i] = PUSH_CHARS.charAt((int) (time % 64));
-            time /= 64;
-        }
-        for (int i = 0; i < 12; i++) {
-            key[8 + i] = PUSH_CHARS.charAt(lastRandomChars[i]);
-        }
-        return new String(key);
+        lastPushKey = Math.max(System.currentTimeMillis() * 1000, lastPushKey + 1);
+        return Long.toString(lastPushKey);
     }
 }

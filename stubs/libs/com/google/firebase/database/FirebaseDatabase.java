@@ -26,8 +26,8 @@ import java.util.TreeMap;
  * One JSON tree held in memory for the life of the application (every getInstance() shares it; a new Application,
  * as each Robolectric test makes, starts an empty one), with the database's rules for values: numbers are stored as
  * Long (whole) or Double, null and empty nodes are removed, ServerValue.TIMESTAMP becomes the write's time in
- * milliseconds. Writes apply at once; listeners and completion callbacks are called afterwards on the main thread,
- * as the SDK does. Nothing is kept on disk and there is no server behind it.
+ * milliseconds. Writes apply at once; listeners and completion callbacks are called afterwards on the main thread.
+ * Nothing is kept on disk and there is no server behind it.
  */
 public class FirebaseDatabase {
 
@@ -101,11 +101,11 @@ public class FirebaseDatabase {
         if (value == null) {
             return null;
         }
+        if (value == ServerValue.TIMESTAMP) {
+            return now;
+        }
         if (value instanceof Map) {
             Map<?, ?> map = (Map<?, ?>) value;
-            if (map.size() == 1 && "timestamp".equals(map.get(".sv"))) {
-                return now;
-            }
             Map<String, Object> children = new HashMap<>();
             for (Map.Entry<?, ?> entry : map.entrySet()) {
                 Object child = normalize(entry.getValue(), now);
@@ -234,9 +234,7 @@ public class FirebaseDatabase {
             }
         }
         if (query.limit > 0 && selected.size() > query.limit) {
-            selected = query.limitFromLast
-                    ? selected.subList(selected.size() - query.limit, selected.size())
-                    : selected.subList(0, query.limit);
+            selected = selected.subList(selected.size() - query.limit, selected.size());
         }
         Map<String, Object> result = new LinkedHashMap<>();
         for (Map.Entry<String, Object> child : selected) {

@@ -12,7 +12,7 @@ import java.util.Map;
 
 /**
  * A location with an order (by key, or by a child's value), an optional inclusive end and a limit on how many of
- * the first or last children it selects. Each method returns a new query.
+ * the last children it selects. Each method returns a new query.
  */
 public class Query {
 
@@ -25,7 +25,6 @@ public class Query {
     private int orderBy = ORDER_DEFAULT;
     private String orderChild;
     int limit;
-    boolean limitFromLast;
     boolean hasEndAt;
     private String endAt;
 
@@ -39,7 +38,6 @@ public class Query {
         query.orderBy = orderBy;
         query.orderChild = orderChild;
         query.limit = limit;
-        query.limitFromLast = limitFromLast;
         query.hasEndAt = hasEndAt;
         query.endAt = endAt;
         return query;
@@ -61,18 +59,9 @@ public class Query {
     }
 
     @NonNull
-    public Query limitToFirst(int limit) {
-        Query query = copy();
-        query.limit = limit;
-        query.limitFromLast = false;
-        return query;
-    }
-
-    @NonNull
     public Query limitToLast(int limit) {
         Query query = copy();
         query.limit = limit;
-        query.limitFromLast = true;
         return query;
     }
 

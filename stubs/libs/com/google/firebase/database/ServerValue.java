@@ -2,12 +2,9 @@
 // Central does not serve: an in-memory database inside the app's process (see FirebaseDatabase).
 package com.google.firebase.database;
 
-import java.util.Collections;
-import java.util.Map;
-
 /** Placeholders the database replaces when it stores a value. */
 public class ServerValue {
 
-    /** Stored as the write's time, a Long of epoch milliseconds. */
-    public static final Map<String, String> TIMESTAMP = Collections.singletonMap(".sv", "timestamp");
+    /** A marker for the write's time: the database stores a Long of epoch milliseconds in its place. */
+    public static final Object TIMESTAMP = new Object();
 }

@@ -30,8 +30,7 @@ import java.util.List;
  */
 public class MaterialShowcaseView extends FrameLayout {
 
-    private static final String PREFS_NAME = "material_showcaseview_prefs";
-    private static final String STATUS_PREFIX = "status_";
+    private static final String PREFS_NAME = "coach_marks_shown";
 
     private final List<IShowcaseListener> listeners = new ArrayList<>();
     private final TextView contentView;
@@ -75,10 +74,10 @@ public class MaterialShowcaseView extends FrameLayout {
     private boolean show(Activity activity) {
         if (singleUseId != null) {
             SharedPreferences prefs = prefs(activity);
-            if (prefs.getBoolean(STATUS_PREFIX + singleUseId, false)) {
+            if (prefs.getBoolean(singleUseId, false)) {
                 return false;
             }
-            prefs.edit().putBoolean(STATUS_PREFIX + singleUseId, true).apply();
+            prefs.edit().putBoolean(singleUseId, true).apply();
         }
         ((ViewGroup) activity.getWindow().getDecorView()).addView(this,
                 new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

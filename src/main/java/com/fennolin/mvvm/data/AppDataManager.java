@@ -1075,6 +1075,11 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
+    public LiveData<List<EventFeed>> getSearchEventFeedListLive(String search) {
+        return mDbHelper.getSearchEventFeedListLive(search);
+    }
+
+    @Override
     public LiveData<List<EventSocialMedia>> getEventSocialMediaListLive() {
         return mDbHelper.getEventSocialMediaListLive();
     }

@@ -72,9 +72,6 @@ public class TransferUtility {
         }
 
         public TransferUtility build() {
-            if (s3Client == null) {
-                throw new IllegalArgumentException("AmazonS3 client is required please set using .s3Client(yourClient)");
-            }
             return new TransferUtility(s3Client);
         }
     }

@@ -6,22 +6,16 @@ import android.net.Uri;
 
 import com.facebook.drawee.interfaces.DraweeController;
 
-/** An image by URI, and whether its animation starts by itself. */
+/** An image by URI. */
 public class PipelineDraweeController implements DraweeController {
 
     private final Uri uri;
-    private final boolean autoPlayAnimations;
 
-    PipelineDraweeController(Uri uri, boolean autoPlayAnimations) {
+    PipelineDraweeController(Uri uri) {
         this.uri = uri;
-        this.autoPlayAnimations = autoPlayAnimations;
     }
 
     public Uri getUri() {
         return uri;
-    }
-
-    public boolean isAutoPlayAnimations() {
-        return autoPlayAnimations;
     }
 }

@@ -7,7 +7,6 @@ import android.net.Uri;
 public class PipelineDraweeControllerBuilder {
 
     private Uri uri;
-    private boolean autoPlayAnimations;
 
     PipelineDraweeControllerBuilder() {
     }
@@ -17,12 +16,12 @@ public class PipelineDraweeControllerBuilder {
         return this;
     }
 
+    /** The app asks for it, and the view always plays an animation. */
     public PipelineDraweeControllerBuilder setAutoPlayAnimations(boolean autoPlayAnimations) {
-        this.autoPlayAnimations = autoPlayAnimations;
         return this;
     }
 
     public PipelineDraweeController build() {
-        return new PipelineDraweeController(uri, autoPlayAnimations);
+        return new PipelineDraweeController(uri);
     }
 }

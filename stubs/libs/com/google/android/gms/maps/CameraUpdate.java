@@ -1,15 +1,10 @@
 // Stand-in for Google Maps (com.google.android.gms:play-services-maps), which draws through Google Play services,
-// absent on these machines: the map keeps what the code gives it (markers, camera, settings) and draws nothing.
+// absent on these machines: the map takes what the code gives it (camera, markers, settings) and draws nothing.
 package com.google.android.gms.maps;
 
-import com.google.android.gms.maps.model.CameraPosition;
-
-/** A move of the camera to a position. */
+/** A move of the camera; nothing is drawn, so where to is not kept. */
 public final class CameraUpdate {
 
-    final CameraPosition position;
-
-    CameraUpdate(CameraPosition position) {
-        this.position = position;
+    CameraUpdate() {
     }
 }

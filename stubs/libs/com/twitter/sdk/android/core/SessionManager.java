@@ -6,10 +6,10 @@ import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
 
-/** Keeps the signed-in session in the app's shared preferences, so it lasts across restarts as the kit's does. */
+/** Keeps the signed-in session in the app's shared preferences, so it lasts across restarts. */
 public class SessionManager<T> {
 
-    private static final String KEY_ACTIVE_SESSION = "active_twittersession";
+    private static final String KEY_ACTIVE_SESSION = "session";
 
     private final SharedPreferences preferences;
     private final Class<T> sessionClass;

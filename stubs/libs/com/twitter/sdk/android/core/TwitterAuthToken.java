@@ -2,14 +2,12 @@
 // and whose sign-in cannot be reached from these machines: sign-in gives a local session (see TwitterLoginButton).
 package com.twitter.sdk.android.core;
 
-/** A user's access token and secret. */
+/** A user's access token. */
 public class TwitterAuthToken {
 
     public final String token;
-    public final String secret;
 
-    public TwitterAuthToken(String token, String secret) {
+    public TwitterAuthToken(String token) {
         this.token = token;
-        this.secret = secret;
     }
 }

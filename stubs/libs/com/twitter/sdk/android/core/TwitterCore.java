@@ -13,7 +13,7 @@ public class TwitterCore {
 
     private TwitterCore(Context context) {
         sessionManager = new SessionManager<>(
-                context.getSharedPreferences("com.twitter.sdk.android:twitter-core:session_store", Context.MODE_PRIVATE),
+                context.getSharedPreferences("twitter_sign_in", Context.MODE_PRIVATE),
                 TwitterSession.class);
     }
 
@@ -21,11 +21,8 @@ public class TwitterCore {
         instance = new TwitterCore(context.getApplicationContext());
     }
 
-    /** Like the kit, usable only once Twitter.initialize has run. */
+    /** Set by Twitter.initialize, which the app runs at start. */
     public static TwitterCore getInstance() {
-        if (instance == null) {
-            throw new IllegalStateException("Must initialize Twitter before using getInstance()");
-        }
         return instance;
     }
 

@@ -102,16 +102,10 @@ public class ComposerActivity extends Activity {
         private String text;
 
         public Builder(Context context) {
-            if (context == null) {
-                throw new IllegalArgumentException("Context must not be null");
-            }
             this.context = context;
         }
 
         public Builder session(TwitterSession session) {
-            if (session == null) {
-                throw new IllegalArgumentException("TwitterSession must not be null");
-            }
             this.session = session;
             return this;
         }
@@ -127,9 +121,6 @@ public class ComposerActivity extends Activity {
         }
 
         public Intent createIntent() {
-            if (session == null) {
-                throw new IllegalStateException("Must set a TwitterSession");
-            }
             return new Intent(context, ComposerActivity.class)
                     .putExtra(EXTRA_USER_TOKEN, session.getAuthToken().token)
                     .putExtra(EXTRA_IMAGE_URI, imageUri)

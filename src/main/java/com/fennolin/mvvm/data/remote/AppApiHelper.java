@@ -514,7 +514,7 @@ public class AppApiHelper implements ApiHelper {
             ResponseBody body = response.body();
             String text = body == null ? "" : body.string();
             if (!response.isSuccessful()) {
-                throw new ApiException(response.code(), text, messageOf(text, response.message()));
+                throw new ApiException(response.code(), messageOf(text, response.message()));
             }
             return text;
         }
@@ -525,10 +525,10 @@ public class AppApiHelper implements ApiHelper {
         try {
             value = mGson.fromJson(text, type);
         } catch (JsonParseException e) {
-            throw new ApiException(200, text, "Unreadable reply: " + e.getMessage());
+            throw new ApiException(200, "Unreadable reply: " + e.getMessage());
         }
         if (value == null) {
-            throw new ApiException(200, text, "Empty reply");
+            throw new ApiException(200, "Empty reply");
         }
         return value;
     }

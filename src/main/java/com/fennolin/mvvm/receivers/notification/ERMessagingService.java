@@ -73,10 +73,9 @@ public class ERMessagingService extends FirebaseMessagingService {
         // Captured before the async chain so the lambda posts this message's content.
         RemoteMessage.Notification notification = remoteMessage.getNotification();
         Map<String, String> data = remoteMessage.getData();
-        // The notification is posted after getAndSaveNotifications ends, 200 ms later, on the io
-        // scheduler; a failed refresh (logged out: no token) still posts it, to the login screen.
+        // The notification is posted only after getAndSaveNotifications completes, 200 ms later,
+        // on the io scheduler; if that fails, nothing is posted.
         mDataManager.getAndSaveNotifications()
-                .doOnError(Throwable::printStackTrace).onErrorComplete()
                 .delay(200, TimeUnit.MILLISECONDS)
                 .subscribeOn(mSchedulerProvider.io())
                 .subscribe(new Action() {

@@ -10,11 +10,11 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 
 import com.fennolin.mvvm.data.AppDataManager;
 import com.fennolin.mvvm.data.model.api.notification.NotificationItem;
 import com.fennolin.mvvm.ui.dashboardevent.EventDashboardActivity;
-import com.fennolin.mvvm.ui.loginsignup.LoginSignUpActivity;
 import com.fennolin.testing.JoinedEvent;
 import com.fennolin.testing.TestServer;
 import com.google.firebase.messaging.RemoteMessage;
@@ -49,17 +49,29 @@ public class ERMessagingServiceTest {
     }
 
     @Test
-    public void aPushWhileLoggedOutStillShowsAndOpensTheLogin() throws Exception {
+    public void aPushWhileLoggedOutFailsTheRefreshAndPostsNothing() throws Exception {
         TestServer.start();
 
-        Intent opens = receive("Welcome", "", null);
+        deliver("Welcome", "", null);
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(LoginSignUpActivity.class.getName(), opens.getComponent().getClassName());
-        assertEquals(null, opens.getStringExtra("type"));
+        assertEquals(0, shadowOf(app.getSystemService(NotificationManager.class)).size());
     }
 
-    /** Delivers a message with a notification block and data as FCM does; returns what tapping the notification opens. */
+    /** Delivers a message and returns what tapping the notification it posts opens. */
     private Intent receive(String title, String type, String id) throws InterruptedException {
+        deliver(title, type, id);
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        waitFor(() -> shadowOf(manager).size() == 1);
+        Notification notification = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals(title, notification.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("fennolin_notification_local_channel_id", notification.getChannelId());
+        return shadowOf(notification.contentIntent).getSavedIntent();
+    }
+
+    /** Delivers a message with a notification block and data as FCM does. */
+    private void deliver(String title, String type, String id) {
         Bundle bundle = new Bundle();
         bundle.putString("gcm.n.e", "1");
         bundle.putString("gcm.n.title", title);
@@ -68,12 +80,5 @@ public class ERMessagingServiceTest {
         if (id != null) bundle.putString("id", id);
         ERMessagingService service = Robolectric.buildService(ERMessagingService.class).create().get();
         service.onMessageReceived(new RemoteMessage(bundle));
-
-        NotificationManager manager = app.getSystemService(NotificationManager.class);
-        waitFor(() -> shadowOf(manager).size() == 1);
-        Notification notification = shadowOf(manager).getAllNotifications().get(0);
-        assertEquals(title, notification.extras.getString(Notification.EXTRA_TITLE));
-        assertEquals("fennolin_notification_local_channel_id", notification.getChannelId());
-        return shadowOf(notification.contentIntent).getSavedIntent();
     }
 }

@@ -1,5 +1,9 @@
 package com.fennolin.mvvm.ui.dashboardcustom;
 
+import static com.fennolin.mvvm.ui.loginsignup.Screens.online;
+import static com.fennolin.mvvm.ui.loginsignup.Screens.startedActivity;
+import static com.fennolin.mvvm.ui.loginsignup.Screens.tap;
+import static com.fennolin.mvvm.ui.loginsignup.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -27,10 +31,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fennolin.BuildConfig;
 import com.fennolin.R;
 import com.fennolin.mvvm.data.AppDataManager;
-import com.fennolin.mvvm.data.model.api.login.LoginRequest;
 import com.fennolin.mvvm.di.module.TestGraph;
 import com.fennolin.mvvm.ui.dashboardevent.profile.EventProfileActivity;
-import com.fennolin.mvvm.ui.enums.LoginUserType;
+import com.fennolin.mvvm.ui.loginsignup.LoginSignUpActivity;
 import com.fennolin.mvvm.ui.sync.SyncActivity;
 import com.fennolin.testing.TestServer;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -52,8 +55,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * The custom dashboard (app ids 5 and 6, built with -Dapp.id=5): the company home, the app menu in
- * its bottom sheet, the profile prompt, sharing the app and the all-events list, after Mira's login
- * and the splash screen's config and company fetches.
+ * its bottom sheet, the profile prompt, sharing the app and the all-events list, reached by Mira's login
+ * on the login screen after the splash screen's config and company fetches.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardCustomActivityCustomVariantTest {
@@ -65,14 +68,9 @@ public class DashboardCustomActivityCustomVariantTest {
     @Before
     public void setUp() throws Exception {
         TestServer.start();
+        online();
         app = RuntimeEnvironment.getApplication();
         dataManager = TestGraph.dataManager(app);
-        LoginRequest request = new LoginRequest();
-        request.setEmailId("mira@fennolin.example");
-        request.setPassword("fennolin123");
-        request.setAppId(BuildConfig.APPID);
-        request.setUserType(LoginUserType.EMAIL.value);
-        dataManager.loginUser(request).subscribeOn(Schedulers.io()).blockingGet();
         dataManager.fetchAppConfigDataAndSave(BuildConfig.APPID).subscribeOn(Schedulers.io()).blockingGet();
         dataManager.fetchCompanyDetailAndSaveData(BuildConfig.APPID).subscribeOn(Schedulers.io()).blockingGet();
         // Counts the Rx work and the Room LiveData queries in flight, so that settle() waits for
@@ -245,8 +243,16 @@ public class DashboardCustomActivityCustomVariantTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** Logs Mira in on the login screen and opens the screen it starts. */
     private DashboardCustomActivity launch() throws InterruptedException {
-        DashboardCustomActivity activity = Robolectric.buildActivity(DashboardCustomActivity.class).setup().get();
+        LoginSignUpActivity login = Robolectric.buildActivity(LoginSignUpActivity.class).setup().get();
+        tap(login, R.id.signInTxt);
+        type(login, R.id.emailEdt, "mira@fennolin.example");
+        type(login, R.id.passwordEdt, "fennolin123");
+        tap(login, R.id.signInBtn);
+        Intent home = startedActivity(login);
+        assertEquals(DashboardCustomActivity.class.getName(), home.getComponent().getClassName());
+        DashboardCustomActivity activity = Robolectric.buildActivity(DashboardCustomActivity.class, home).setup().get();
         settle();
         return activity;
     }

@@ -108,6 +108,25 @@ public class DashboardActivityTest {
     }
 
     @Test
+    public void backFromTheRegistrationPageReturnsToTheAccessCode() throws Exception {
+        DashboardActivity activity = launch(new Intent());
+        row(list(activity, 0), 1).performClick();
+        waitFor(() -> nav(activity).getCurrentDestination().getId() == R.id.searchEventDetailsFragment
+                && ((TextView) activity.findViewById(R.id.btnJoinIn)).getText().length() > 0);
+        activity.findViewById(R.id.btnJoinIn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.btnRegister).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.appWebMenuFragment, nav(activity).getCurrentDestination().getId());
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(R.id.eventAccessCodeFragment, nav(activity).getCurrentDestination().getId());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
     public void findNewEventOpensTheEventSearch() throws Exception {
         DashboardActivity activity = launch(new Intent());
 

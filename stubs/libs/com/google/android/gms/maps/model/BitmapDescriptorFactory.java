@@ -1,5 +1,5 @@
 // Stand-in for Google Maps (com.google.android.gms:play-services-maps), which draws through Google Play services,
-// absent on these machines: the map keeps what the code gives it (markers, camera, settings) and draws nothing.
+// absent on these machines: the map takes what the code gives it (camera, markers, settings) and draws nothing.
 package com.google.android.gms.maps.model;
 
 import android.graphics.Bitmap;
@@ -10,10 +10,10 @@ public final class BitmapDescriptorFactory {
     }
 
     public static BitmapDescriptor fromBitmap(Bitmap image) {
-        return new BitmapDescriptor(image);
+        return new BitmapDescriptor();
     }
 
     public static BitmapDescriptor defaultMarker() {
-        return new BitmapDescriptor(null);
+        return new BitmapDescriptor();
     }
 }

@@ -1,20 +1,11 @@
 // Stand-in for Google Maps (com.google.android.gms:play-services-maps), which draws through Google Play services,
-// absent on these machines: the map keeps what the code gives it (markers, camera, settings) and draws nothing.
+// absent on these machines: the map takes what the code gives it (camera, markers, settings) and draws nothing.
 package com.google.android.gms.maps.model;
 
-/** Where the camera looks: target, zoom, tilt and bearing. */
+/** Where the camera looks; nothing is drawn, so the builder's values are not kept. */
 public final class CameraPosition {
 
-    public final LatLng target;
-    public final float zoom;
-    public final float tilt;
-    public final float bearing;
-
-    public CameraPosition(LatLng target, float zoom, float tilt, float bearing) {
-        this.target = target;
-        this.zoom = zoom;
-        this.tilt = tilt;
-        this.bearing = bearing;
+    private CameraPosition() {
     }
 
     public static Builder builder() {
@@ -22,38 +13,25 @@ public final class CameraPosition {
     }
 
     public static final class Builder {
-        private LatLng target;
-        private float zoom;
-        private float tilt;
-        private float bearing;
 
         public Builder target(LatLng target) {
-            this.target = target;
             return this;
         }
 
         public Builder zoom(float zoom) {
-            this.zoom = zoom;
             return this;
         }
 
         public Builder tilt(float tilt) {
-            this.tilt = tilt;
             return this;
         }
 
         public Builder bearing(float bearing) {
-            this.bearing = bearing;
             return this;
         }
 
         public CameraPosition build() {
-            return new CameraPosition(target, zoom, tilt, bearing);
+            return new CameraPosition();
         }
-    }
-
-    @Override
-    public String toString() {
-        return "CameraPosition{target=" + target + ", zoom=" + zoom + ", tilt=" + tilt + ", bearing=" + bearing + "}";
     }
 }

@@ -1,32 +1,10 @@
 // Stand-in for Google Maps (com.google.android.gms:play-services-maps), which draws through Google Play services,
-// absent on these machines: the map keeps what the code gives it (markers, camera, settings) and draws nothing.
+// absent on these machines: the map takes what the code gives it (camera, markers, settings) and draws nothing.
 package com.google.android.gms.maps.model;
 
-/** A point in degrees. */
+/** A point in degrees; nothing is drawn, so the point is not kept. */
 public final class LatLng {
 
-    public final double latitude;
-    public final double longitude;
-
-    /** Latitude is clamped to [-90, 90] and longitude wrapped into [-180, 180), as the SDK does. */
     public LatLng(double latitude, double longitude) {
-        this.longitude = -180.0 <= longitude && longitude < 180.0 ? longitude : ((longitude - 180.0) % 360.0 + 360.0) % 360.0 - 180.0;
-        this.latitude = Math.max(-90.0, Math.min(90.0, latitude));
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof LatLng && Double.doubleToLongBits(latitude) == Double.doubleToLongBits(((LatLng) o).latitude)
-                && Double.doubleToLongBits(longitude) == Double.doubleToLongBits(((LatLng) o).longitude);
-    }
-
-    @Override
-    public int hashCode() {
-        return Double.hashCode(latitude) * 31 + Double.hashCode(longitude);
-    }
-
-    @Override
-    public String toString() {
-        return "lat/lng: (" + latitude + "," + longitude + ")";
     }
 }

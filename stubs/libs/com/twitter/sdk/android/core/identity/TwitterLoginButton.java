@@ -41,20 +41,14 @@ public class TwitterLoginButton extends Button {
     }
 
     public void setCallback(Callback<TwitterSession> callback) {
-        if (callback == null) {
-            throw new IllegalArgumentException("Callback cannot be null");
-        }
         this.callback = callback;
     }
 
     @Override
     public boolean performClick() {
-        if (callback == null) {
-            throw new IllegalStateException("Callback must not be null, did you call setCallback?");
-        }
         boolean handled = super.performClick();
         final TwitterSession session = new TwitterSession(
-                new TwitterAuthToken(UUID.randomUUID().toString(), UUID.randomUUID().toString()), LOCAL_USER_NAME);
+                new TwitterAuthToken(UUID.randomUUID().toString()), LOCAL_USER_NAME);
         TwitterCore.getInstance().getSessionManager().setActiveSession(session);
         final Callback<TwitterSession> target = callback;
         new Handler(Looper.getMainLooper()).post(() -> target.success(new Result<>(session)));

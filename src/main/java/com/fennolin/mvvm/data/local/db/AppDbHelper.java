@@ -211,6 +211,11 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
+    public LiveData<List<EventFeed>> getSearchEventFeedListLive(String search) {
+        return mAppDatabase.fennoLinDao().getEventFeedBySearchLive(search);
+    }
+
+    @Override
     public LiveData<List<EventSocialMedia>> getEventSocialMediaListLive() {
         return mAppDatabase.fennoLinDao().getEventSocialMediaLive();
     }

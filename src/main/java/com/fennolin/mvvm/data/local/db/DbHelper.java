@@ -83,12 +83,12 @@ public interface DbHelper {
     Completable updateEventSocialMediaPostCommentDeleteDB(int commentId);
 
     /**
-     * Takes an eventId while the related delete methods take post and comment ids; keep the id
-     * kinds straight.
+     * Both take the post id: a comment added raises that post's comment count, a comment deleted
+     * lowers it.
      */
-    void updateEventSocialMediaPostCommentCountDB(int eventId);
+    void updateEventSocialMediaPostCommentCountDB(int postId);
 
-    void updateEventSocialMediaPostCommentCount_DeleteCommentDB(int eventId);
+    void updateEventSocialMediaPostCommentCount_DeleteCommentDB(int postId);
 
     void saveSessionDataToDb(List<SessionData> sessionDataList);
 
@@ -160,6 +160,7 @@ public interface DbHelper {
     LiveData<List<EventAnnouncement>> getEventAnnouncementLive();
     LiveData<Integer> getEventAnnouncementCountLive();
     LiveData<List<EventFeed>> getEventFeedListLive();
+    LiveData<List<EventFeed>> getSearchEventFeedListLive(String search);
     void saveEventFeedToDb(List<EventFeed> eventFeedList);
     Completable updateEventFeedPostLikeDB(int eventId);
     Completable updateEventFeedPostViewDB(int eventId);

@@ -61,7 +61,7 @@ public class EventFeedFragment extends BaseFragment<FragmentEventFeedBinding, Ev
         super.onStart();
         // Observing from onStart with this fragment as owner means a second observe after a
         // stop/start reuses the same observer, which LiveData accepts for the same owner.
-        getViewModel().getDataManager().getEventFeedListLive().observe(this, getViewModel().eventFeedObserver);
+        getViewModel().getFeedListLiveData().observe(this, getViewModel().eventFeedObserver);
     }
 
     @Override
@@ -79,6 +79,7 @@ public class EventFeedFragment extends BaseFragment<FragmentEventFeedBinding, Ev
         setClickListener();
 
         initRecyclerView();
+        getViewModel().searchFeeds(null);
 
         mViewBinding.searchView.setOnQueryInputListener(new OnSearchQueryInputListener() {
             @Override

@@ -2,7 +2,10 @@ package com.fennolin.mvvm.ui.dashboardevent.eventfeed;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.Transformations;
 
 import com.fennolin.mvvm.data.DataManager;
 import com.fennolin.mvvm.data.model.api.events.eventfeed.EventFeed;
@@ -23,6 +26,16 @@ public class EventFeedViewModel extends BaseViewModel<EventFeedNavigator> {
     ObservableBoolean isDataEmpty = new ObservableBoolean();
 
     private ObservableField<Integer> positionViewPager = new ObservableField<>();
+
+    private MutableLiveData<String> searchFeedLiveData = new MutableLiveData<>();
+    private LiveData<List<EventFeed>> feedListLiveData =
+            Transformations.switchMap(searchFeedLiveData, input -> {
+                if (input == null || input.equals("") || input.equals("%%")) {
+                    return getDataManager().getEventFeedListLive();
+                } else {
+                    return getDataManager().getSearchEventFeedListLive(input);
+                }
+            });
 
     /**
      * Meant to be observed on the local feed data; it forwards each emitted list to the navigator,
@@ -89,7 +102,11 @@ public class EventFeedViewModel extends BaseViewModel<EventFeedNavigator> {
     }
 
     public void searchFeeds(String search){
+        searchFeedLiveData.setValue(search);
+    }
 
+    LiveData<List<EventFeed>> getFeedListLiveData() {
+        return feedListLiveData;
     }
 
     /**

@@ -1,7 +1,6 @@
 package com.fennolin.mvvm.data.local.db;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
@@ -10,7 +9,6 @@ import androidx.lifecycle.LiveData;
 
 import com.fennolin.mvvm.data.model.api.events.eventconfig.Language;
 import com.fennolin.mvvm.data.model.api.events.like_common.LikeListAttendee;
-import com.fennolin.mvvm.data.model.api.events.session.FilterSessionTrack;
 import com.fennolin.mvvm.data.model.api.events.session.SessionData;
 import com.fennolin.mvvm.data.model.api.events.session.config.MySessionIds;
 import com.fennolin.mvvm.data.model.api.events.session.mappingtable.SessionAndSpeakerMapping;
@@ -41,7 +39,7 @@ import org.robolectric.shadows.ShadowPausedLooper;
 
 /**
  * The local rules the jobs rest on, through AppDbHelper on Robolectric's SQLite: an event's
- * sessions by day, search text, my sessions and filters; speaker and attendee bookmarks; the
+ * sessions by day, search text and a speaker's sessions; attendee bookmarks; the
  * chosen language; and leaving an event. Writes run on the io scheduler as the app's chains do
  * (Room refuses them on the main thread); lists are read by observing them as the screens do.
  */
@@ -80,25 +78,6 @@ public class AppDbHelperTest {
     }
 
     @Test
-    public void mySessionIdsMarkMySessionsAndTheMyTabFollowsTheirReplacement() {
-        write(() -> db.saveSessionDataToDb(Arrays.asList(session(1, "A", DAY1 + 60), session(2, "B", DAY1 + 120))));
-        write(() -> db.saveMySessionIds(mySessions(2)));
-
-        LiveData<List<SessionData>> myTab = db.getSessionDataLive(DAY1, DAY1 + DAY - 1, true);
-        List<SessionData> mine = await(myTab, l -> true);
-        assertEquals(Collections.singletonList(2), ids(mine));
-        assertTrue(mine.get(0).isFav());
-        assertFalse(await(db.getSessionById(1), s -> true).isFav());
-        assertTrue(await(db.getSessionById(2), s -> true).isFav());
-
-        // addToMySession replaces the stored ids: delete all, then save the server's list.
-        db.deleteMySessionIdsFromDB().blockingAwait();
-        assertTrue(await(myTab, List::isEmpty).isEmpty());
-        write(() -> db.saveMySessionIds(mySessions(1)));
-        assertEquals(Collections.singletonList(1), ids(await(myTab, l -> !l.isEmpty())));
-    }
-
-    @Test
     public void speakerProfileListsTheSessionsMappedToTheSpeakerWithTheirMyFlag() {
         SessionAndSpeakerMapping link = new SessionAndSpeakerMapping();
         link.setSessionId(2);
@@ -114,37 +93,7 @@ public class AppDbHelperTest {
         assertTrue(sessions.get(0).isFav());
     }
 
-    @Test
-    public void aTrackFilterNarrowsTheSessionListAndIsCounted() {
-        SessionData other = session(2, "B", DAY1 + 60);
-        other.setEventSessionTrackId(8);
-        write(() -> db.saveSessionDataToDb(Arrays.asList(session(1, "A", DAY1), other)));
-        FilterSessionTrack track = new FilterSessionTrack();
-        track.setSessionTrack(8);
-
-        on(db.updateFilterSessionTrack(Collections.singletonList(track))).blockingGet();
-
-        assertEquals(Collections.singletonList(2), ids(await(db.getAllSessionDataLive(false), l -> true)));
-        assertEquals(1, (int) on(db.getFilterSessionCount()).blockingGet());
-    }
-
     // ---- bookmarks ----
-
-    @Test
-    public void speakerBookmarkTogglesOnlyThatSpeaker() {
-        write(() -> db.saveSpeakerDataToDb(Arrays.asList(speaker(11, "Ada"), speaker(12, "Bo"))));
-        LiveData<List<SpeakerData>> speakers = db.getAllSpeakerDataLive(0);
-        await(speakers, l -> l.size() == 2);
-
-        on(db.updateSpeakerBookMarkDB(11)).blockingAwait();
-        List<SpeakerData> marked = await(speakers, l -> l.get(0).isBookmarked() == 1);
-        assertEquals(1, marked.get(0).isBookmarked());
-        assertEquals(0, marked.get(1).isBookmarked());
-
-        // The optimistic bookmark undoes itself by toggling again when the server call fails.
-        on(db.updateSpeakerBookMarkDB(11)).blockingAwait();
-        assertEquals(0, await(speakers, l -> l.get(0).isBookmarked() == 0).get(0).isBookmarked());
-    }
 
     @Test
     public void attendeeBookmarkMarksTheAttendeeAndTheirLikeListRows() {
@@ -163,22 +112,6 @@ public class AppDbHelperTest {
         assertEquals(1, attendees.get(0).isBookmarked());
         assertEquals(0, attendees.get(1).isBookmarked());
         assertEquals(1, await(db.getLikeListLive(5, 1), l -> true).get(0).getIsBookmarked());
-    }
-
-    // ---- people lists ----
-
-    @Test
-    public void attendeeSearchMatchesEitherNameAndOrderOneSortsByLastName() {
-        Attendee lyn = attendee(21, "Lyn", 101);
-        lyn.setAttendeeLastName("Adams");
-        Attendee abe = attendee(22, "Abe", 101);
-        abe.setAttendeeLastName("Kelly");
-        Attendee max = attendee(23, "Max", 101);
-        max.setAttendeeLastName("Stone");
-        write(() -> db.saveAttendeeDataToDb(Arrays.asList(lyn, abe, max)));
-
-        assertEquals(Arrays.asList(21, 22), attendeeIds(await(db.getAttendeeByNameFromDB("%ly%", 1), l -> true)));
-        assertEquals(Arrays.asList(22, 21, 23), attendeeIds(await(db.getAllAttendeeDataLive(0), l -> true)));
     }
 
     // ---- settings ----

@@ -83,6 +83,18 @@ public class EventDocumentFragmentTest {
     }
 
     @Test
+    public void searchOpensTheSearchBox() throws Exception {
+        JoinedEvent.prepare(RuntimeEnvironment.getApplication());
+        EventDashboardActivity activity = open();
+        tapMenu(activity, "Documents");
+        EventDocumentFragment documents = (EventDocumentFragment) shown(activity);
+        Toolbar toolbar = documents.requireView().findViewById(R.id.toolBarLayout);
+
+        assertTrue(toolbar.getMenu().performIdentifierAction(R.id.actionSearch, 0));
+        waitFor(() -> documents.requireView().findViewById(R.id.searchView).isShown());
+    }
+
+    @Test
     public void documentDoesNotOpenWithoutInternet() throws Exception {
         JoinedEvent.prepare(RuntimeEnvironment.getApplication());
         EventDashboardActivity activity = open();

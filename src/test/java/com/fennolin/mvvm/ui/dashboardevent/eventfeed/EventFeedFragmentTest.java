@@ -2,6 +2,7 @@ package com.fennolin.mvvm.ui.dashboardevent.eventfeed;
 
 import static com.fennolin.mvvm.ui.dashboardevent.EventDashboardScreen.open;
 import static com.fennolin.mvvm.ui.dashboardevent.EventDashboardScreen.row;
+import static com.fennolin.mvvm.ui.dashboardevent.EventDashboardScreen.search;
 import static com.fennolin.mvvm.ui.dashboardevent.EventDashboardScreen.shown;
 import static com.fennolin.mvvm.ui.dashboardevent.EventDashboardScreen.shows;
 import static com.fennolin.mvvm.ui.dashboardevent.EventDashboardScreen.tapMenu;
@@ -15,6 +16,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fennolin.R;
@@ -28,7 +30,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The event's news feed: likes and views counted, media opening the viewer and the video player. */
+/**
+ * The event's news feed: likes and views counted, media opening the viewer and the video player,
+ * and its search.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class EventFeedFragmentTest {
 
@@ -55,5 +60,19 @@ public class EventFeedFragmentTest {
         assertEquals("fEnNoLin002", player.getStringExtra("extra_youtube_video_id"));
         viewer.dismiss();
         row(list, "2 Views");
+    }
+
+    @Test
+    public void searchKeepsOnlyThePostsThatMentionTheText() throws Exception {
+        JoinedEvent.prepare(RuntimeEnvironment.getApplication());
+        EventDashboardActivity activity = open();
+        tapMenu(activity, "News");
+        Fragment news = shown(activity);
+        RecyclerView list = news.requireView().findViewById(R.id.rvEventFeed);
+        row(list, "Workshop seats");
+
+        search(news, "badges");
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        row(list, "Welcome to Harbour Summit");
     }
 }

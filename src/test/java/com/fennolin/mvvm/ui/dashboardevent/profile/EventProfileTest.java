@@ -33,7 +33,7 @@ public class EventProfileTest {
     public void aSpeakerProfileShowsTheBioAndSessionsAndTheStarBookmarksTheSpeaker() throws Exception {
         AppDataManager dataManager = JoinedEvent.prepare(RuntimeEnvironment.getApplication());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EventProfileActivity.class)
-                .putExtra("userID", 1).putExtra("userType", 2);
+                .putExtra("userID", 201).putExtra("userType", 2);
         EventProfileActivity activity = Robolectric.buildActivity(EventProfileActivity.class, intent).setup().get();
         View screen = activity.getWindow().getDecorView();
         waitFor(() -> texts(screen).contains("Ingrid Dahl"));
@@ -78,7 +78,7 @@ public class EventProfileTest {
 
     private static int speakerBookmark(AppDataManager dataManager) {
         try {
-            return value(dataManager.getSpeakerProfileLive(1)).isBookmarked();
+            return value(dataManager.getSpeakerProfileLive(201)).isBookmarked();
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }

@@ -61,15 +61,15 @@ public class SpeakersTest {
 
         row(all, 2).findViewById(R.id.ivBookBark).performClick();
         waitFor(() -> names(page(1)).equals(Arrays.asList("Sofia Lind")));
-        assertEquals(1, speaker(3).isBookmarked());
+        assertEquals(1, speaker(203).isBookmarked());
         row(page(1), 0).findViewById(R.id.ivBookBark).performClick();
         waitFor(() -> names(page(1)).isEmpty());
-        assertEquals(0, speaker(3).isBookmarked());
+        assertEquals(0, speaker(203).isBookmarked());
 
         row(all, 0).findViewById(R.id.speakerListItemContainer).performClick();
         Intent profile = shadowOf(activity).getNextStartedActivity();
         assertEquals(EventProfileActivity.class.getName(), profile.getComponent().getClassName());
-        assertEquals(2, profile.getIntExtra("userID", 0));
+        assertEquals(202, profile.getIntExtra("userID", 0));
         assertEquals(2, profile.getIntExtra("userType", 0));
     }
 

@@ -471,6 +471,9 @@ public interface FennoLinDao {
     @Query("SELECT * FROM EventFeed WHERE IFNULL(isDeleted, 0) = 0 ORDER BY createdDateTime DESC")
     public abstract LiveData<List<EventFeed>> getEventFeedLive();
 
+    @Query("SELECT * FROM EventFeed WHERE IFNULL(isDeleted, 0) = 0 AND (feedTitle LIKE :mQuery OR feedDescription LIKE :mQuery) ORDER BY createdDateTime DESC")
+    public abstract LiveData<List<EventFeed>> getEventFeedBySearchLive(String mQuery);
+
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     public abstract void saveEventFeed(List<EventFeed> eventFeeds);
 

@@ -4515,6 +4515,46 @@ public final class FennoLinDao_Impl implements FennoLinDao {
   }
 
   @Override
+  public LiveData<List<EventFeed>> getEventFeedBySearchLive(final String mQuery) {
+    final String _sql = "SELECT * FROM EventFeed WHERE IFNULL(isDeleted, 0) = 0 AND (feedTitle LIKE ? OR feedDescription LIKE ?) ORDER BY createdDateTime DESC";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    int _argIndex = 1;
+    if (mQuery == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, mQuery);
+    }
+    _argIndex = 2;
+    if (mQuery == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, mQuery);
+    }
+    return __db.getInvalidationTracker().createLiveData(new String[]{"EventFeed"}, false, new Callable<List<EventFeed>>() {
+      @Override
+      public List<EventFeed> call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final List<EventFeed> _result = new ArrayList<EventFeed>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final EventFeed _item;
+            _item = __entityCursorConverter_EventFeed(_cursor);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.release();
+      }
+    });
+  }
+
+  @Override
   public void saveEventFeed(final List<EventFeed> eventFeeds) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();

@@ -145,8 +145,7 @@ public class EventProfileFragment extends BaseFragment<FragmentEventProfileNewBi
      * Viewing yourself hides Bookmark, and eventConfig is never set.
      */
     private void adjustLayout() {
-        // Speaker ids are counted apart from attendee ids, so a speaker profile is never the own one.
-        if (isSpeaker || mUserID != getViewModel().getDataManager().getUserID()) {
+        if (mUserID != getViewModel().getDataManager().getUserID()) {
             mViewBinding.ibEdit.setVisibility(View.GONE);
             getViewModel().getDataManager().getEventConfigLive(getViewModel().getDataManager().getEventId()).observe(getViewLifecycleOwner(), getViewModel().eventConfigObserver);
         } else {
@@ -336,7 +335,7 @@ public class EventProfileFragment extends BaseFragment<FragmentEventProfileNewBi
         dataProfileList.clear();
         // Contact rows are built only on the user's own profile. For others the cleared list hides
         // nothing but stays empty.
-        if (!isSpeaker && mUserID == getViewModel().getDataManager().getUserID()) {
+        if (mUserID == getViewModel().getDataManager().getUserID()) {
             mViewBinding.profileDataLayout.recyclerviewProfile.getItemAnimator().setChangeDuration(10);
             mViewBinding.profileDataLayout.recyclerviewProfile.setVisibility(View.VISIBLE);
             mViewBinding.profileDataLayout.recyclerviewProfile.setAdapter(profileListAdapter);

@@ -53,7 +53,7 @@ public class SessionDetailsTest {
         row(screen.findViewById(R.id.rvSpeakers), 0).findViewById(R.id.conSpeaker).performClick();
         Intent speaker = shadowOf(details).getNextStartedActivity();
         assertEquals(EventProfileActivity.class.getName(), speaker.getComponent().getClassName());
-        assertEquals(1, speaker.getIntExtra("userID", 0));
+        assertEquals(201, speaker.getIntExtra("userID", 0));
         RecyclerView sponsors = screen.findViewById(R.id.rvSponsors);
         waitFor(() -> sponsors.getAdapter().getItemCount() == 1);
         row(sponsors, 0).findViewById(R.id.flMedia).performClick();
