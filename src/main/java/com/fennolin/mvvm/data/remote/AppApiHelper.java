@@ -97,12 +97,11 @@ public class AppApiHelper implements ApiHelper {
     private final Gson mGson;
 
     @Inject
-    public AppApiHelper(ApiHeader apiHeader, OkHttpClient okHttpClient, Gson gson) {
+    public AppApiHelper(ApiHeader apiHeader, OkHttpClient okHttpClient) {
         mApiHeader = apiHeader;
         mOkHttpClient = okHttpClient;
-        // The injected Gson (AppModule) reads and writes only @Expose fields, but many wire models
-        // carry only @SerializedName (AppConfigResponse.data, Attendee, OtpVerifyRequest, ...), so
-        // the wire goes through a plain Gson that honours @SerializedName alone.
+        // Not AppModule's Gson, which reads and writes only @Expose fields: many wire models carry
+        // only @SerializedName (AppConfigResponse.data, Attendee, OtpVerifyRequest, ...).
         mGson = new Gson();
     }
 

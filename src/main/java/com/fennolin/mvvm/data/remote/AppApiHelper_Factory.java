@@ -1,7 +1,5 @@
 package com.fennolin.mvvm.data.remote;
 
-import com.google.gson.Gson;
-
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
@@ -16,27 +14,23 @@ public final class AppApiHelper_Factory implements Factory<AppApiHelper> {
 
   private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final Provider<Gson> gsonProvider;
-
   public AppApiHelper_Factory(Provider<ApiHeader> apiHeaderProvider,
-      Provider<OkHttpClient> okHttpClientProvider, Provider<Gson> gsonProvider) {
+      Provider<OkHttpClient> okHttpClientProvider) {
     this.apiHeaderProvider = apiHeaderProvider;
     this.okHttpClientProvider = okHttpClientProvider;
-    this.gsonProvider = gsonProvider;
   }
 
   @Override
   public AppApiHelper get() {
-    return newInstance(apiHeaderProvider.get(), okHttpClientProvider.get(), gsonProvider.get());
+    return newInstance(apiHeaderProvider.get(), okHttpClientProvider.get());
   }
 
   public static AppApiHelper_Factory create(Provider<ApiHeader> apiHeaderProvider,
-      Provider<OkHttpClient> okHttpClientProvider, Provider<Gson> gsonProvider) {
-    return new AppApiHelper_Factory(apiHeaderProvider, okHttpClientProvider, gsonProvider);
+      Provider<OkHttpClient> okHttpClientProvider) {
+    return new AppApiHelper_Factory(apiHeaderProvider, okHttpClientProvider);
   }
 
-  public static AppApiHelper newInstance(ApiHeader apiHeader, OkHttpClient okHttpClient,
-      Gson gson) {
-    return new AppApiHelper(apiHeader, okHttpClient, gson);
+  public static AppApiHelper newInstance(ApiHeader apiHeader, OkHttpClient okHttpClient) {
+    return new AppApiHelper(apiHeader, okHttpClient);
   }
 }

@@ -55,7 +55,6 @@ import com.fennolin.mvvm.di.module.AppModule_ProvideDataManagerFactory;
 import com.fennolin.mvvm.di.module.AppModule_ProvideDatabaseNameFactory;
 import com.fennolin.mvvm.di.module.AppModule_ProvideDbHelperFactory;
 import com.fennolin.mvvm.di.module.AppModule_ProvideFirebaseHelperFactory;
-import com.fennolin.mvvm.di.module.AppModule_ProvideGsonFactory;
 import com.fennolin.mvvm.di.module.AppModule_ProvideOkHttpClientFactory;
 import com.fennolin.mvvm.di.module.AppModule_ProvidePreferenceNameFactory;
 import com.fennolin.mvvm.di.module.AppModule_ProvidePreferencesHelperFactory;
@@ -569,7 +568,6 @@ import com.fennolin.mvvm.utils.widget.ERNotificationMenu;
 import com.fennolin.mvvm.utils.widget.ERNotificationMenu_MembersInjector;
 import com.fennolin.mvvm.utils.widget.ERWhiteNotificationMenu;
 import com.fennolin.mvvm.utils.widget.ERWhiteNotificationMenu_MembersInjector;
-import com.google.gson.Gson;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -664,7 +662,6 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<OkHttpClient> provideOkHttpClientProvider;
 
-  private Provider<Gson> provideGsonProvider;
 
   private Provider<AppApiHelper> appApiHelperProvider;
 
@@ -866,8 +863,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.providePreferencesHelperProvider = DoubleCheck.provider(AppModule_ProvidePreferencesHelperFactory.create(appModuleParam, appPreferencesHelperProvider));
     this.provideApiHeaderProvider = DoubleCheck.provider(AppModule_ProvideApiHeaderFactory.create(appModuleParam, providePreferencesHelperProvider));
     this.provideOkHttpClientProvider = DoubleCheck.provider(AppModule_ProvideOkHttpClientFactory.create(appModuleParam, applicationProvider));
-    this.provideGsonProvider = DoubleCheck.provider(AppModule_ProvideGsonFactory.create(appModuleParam));
-    this.appApiHelperProvider = DoubleCheck.provider(AppApiHelper_Factory.create(provideApiHeaderProvider, provideOkHttpClientProvider, provideGsonProvider));
+    this.appApiHelperProvider = DoubleCheck.provider(AppApiHelper_Factory.create(provideApiHeaderProvider, provideOkHttpClientProvider));
     this.provideApiHelperProvider = DoubleCheck.provider(AppModule_ProvideApiHelperFactory.create(appModuleParam, appApiHelperProvider));
     this.provideFirebaseHelperProvider = DoubleCheck.provider(AppModule_ProvideFirebaseHelperFactory.create(appModuleParam, FirebaseRepository_Factory.create()));
     this.appDataManagerProvider = DoubleCheck.provider(AppDataManager_Factory.create(provideDbHelperProvider, providePreferencesHelperProvider, provideApiHelperProvider, provideFirebaseHelperProvider, provideAnalyticsLoggerProvider));

@@ -29,7 +29,7 @@ public final class TestGraph {
 
     public static AppApiHelper api(Application app) {
         AppModule module = new AppModule();
-        return new AppApiHelper(module.provideApiHeader(preferences(app)), module.provideOkHttpClient(app), module.provideGson());
+        return new AppApiHelper(module.provideApiHeader(preferences(app)), module.provideOkHttpClient(app));
     }
 
     public static AppDataManager dataManager(Application app) {

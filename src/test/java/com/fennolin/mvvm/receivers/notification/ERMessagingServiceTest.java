@@ -60,7 +60,7 @@ public class ERMessagingServiceTest {
     }
 
     /** Delivers a message and returns what tapping the notification it posts opens. */
-    private Intent receive(String title, String type, String id) throws InterruptedException {
+    private Intent receive(String title, String type, String id) {
         deliver(title, type, id);
         NotificationManager manager = app.getSystemService(NotificationManager.class);
         waitFor(() -> shadowOf(manager).size() == 1);

@@ -66,11 +66,7 @@ public final class ChatData {
             public void onCancelled(DatabaseError error) {
             }
         });
-        try {
-            waitFor(() -> got[0] != null);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
+        waitFor(() -> got[0] != null);
         root().child(path).removeEventListener(listener);
         return got[0];
     }

@@ -15,7 +15,6 @@ import androidx.appcompat.app.AlertDialog;
 import com.fennolin.R;
 import com.fennolin.mvvm.data.AppDataManager;
 import com.fennolin.mvvm.ui.dashboarduser.DashboardActivity;
-import com.fennolin.mvvm.ui.searchevent.FindEventTest;
 import com.fennolin.testing.JoinedEvent;
 
 import org.junit.Test;

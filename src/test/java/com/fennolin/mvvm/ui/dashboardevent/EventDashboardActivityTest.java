@@ -153,7 +153,7 @@ public class EventDashboardActivityTest {
         return menus.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.ivBadge).getVisibility();
     }
 
-    private static MaterialShowcaseView coachMark(EventDashboardActivity activity) throws InterruptedException {
+    private static MaterialShowcaseView coachMark(EventDashboardActivity activity) {
         waitFor(() -> find(activity.getWindow().getDecorView()) != null);
         return find(activity.getWindow().getDecorView());
     }

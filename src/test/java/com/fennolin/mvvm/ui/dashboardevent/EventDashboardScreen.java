@@ -13,6 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.fennolin.R;
 import com.fennolin.mvvm.data.model.api.events.eventconfig.EventMenu;
@@ -20,7 +21,9 @@ import com.fennolin.mvvm.data.model.api.events.eventconfig.EventMenu;
 import org.robolectric.Robolectric;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -32,7 +35,7 @@ public final class EventDashboardScreen {
     private EventDashboardScreen() {
     }
 
-    public static EventDashboardActivity open() throws InterruptedException {
+    public static EventDashboardActivity open() {
         EventDashboardActivity activity = Robolectric.buildActivity(EventDashboardActivity.class).setup().get();
         RecyclerView section1 = activity.findViewById(R.id.rvEventMenu);
         waitFor(() -> section1.getAdapter().getItemCount() > 0);
@@ -76,7 +79,7 @@ public final class EventDashboardScreen {
     }
 
     /** The row of the list showing this text, scrolled to once the list has it. */
-    public static View row(RecyclerView list, String text) throws InterruptedException {
+    public static View row(RecyclerView list, String text) {
         View[] found = new View[1];
         waitFor(() -> {
             for (int i = 0; i < list.getAdapter().getItemCount() && found[0] == null; i++) {
@@ -101,12 +104,39 @@ public final class EventDashboardScreen {
         return false;
     }
 
-    /** Idles the main looper until the condition holds, for at most 30 s of io work. */
-    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 3000 && !condition.getAsBoolean(); i++) {
+    /** The list on a page (All 0, Bookmarked 1) of a people screen's pager. */
+    public static RecyclerView page(Fragment screen, int position, int listId) {
+        ViewPager2 pager = screen.requireView().findViewById(R.id.pagerAttendee);
+        pager.setCurrentItem(position, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView.ViewHolder page = ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(position);
+        return page.itemView.findViewById(listId);
+    }
+
+    /** The names a list shows, row by row. */
+    public static List<String> names(RecyclerView list, int nameId) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
             shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
+            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
+            // null while the list is still being laid out: the caller's wait tries again
+            out.add(row == null ? null : ((TextView) row.itemView.findViewById(nameId)).getText().toString());
         }
-        assertTrue("not within 30 s", condition.getAsBoolean());
+        return out;
+    }
+
+    /** Idles the main looper until the condition holds (checked once a turn), for at most 30 s of io work. */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(30);
+        while (!condition.getAsBoolean()) {
+            assertTrue("not within 30 s", System.nanoTime() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 }

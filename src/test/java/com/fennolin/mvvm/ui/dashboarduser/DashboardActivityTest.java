@@ -194,7 +194,7 @@ public class DashboardActivityTest {
     }
 
     /** Starts the dashboard as the splash screen does, and waits until its events are listed. */
-    private DashboardActivity launch(Intent intent) throws InterruptedException {
+    private DashboardActivity launch(Intent intent) {
         DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class,
                 intent.setClass(app, DashboardActivity.class)).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
@@ -213,13 +213,13 @@ public class DashboardActivityTest {
                 .getChildFragmentManager().getPrimaryNavigationFragment().getChildFragmentManager().getFragments();
     }
 
-    private static RecyclerView list(DashboardActivity activity, int tab) throws InterruptedException {
+    private static RecyclerView list(DashboardActivity activity, int tab) {
         RecyclerView list = tabs(activity).get(tab).requireView().findViewById(R.id.rvUpcomingEvents);
         waitFor(() -> list.getAdapter().getItemCount() > 0 && list.findViewHolderForAdapterPosition(0) != null);
         return list;
     }
 
-    private static View row(RecyclerView list, int position) throws InterruptedException {
+    private static View row(RecyclerView list, int position) {
         list.scrollToPosition(position);
         waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
         return list.findViewHolderForAdapterPosition(position).itemView;

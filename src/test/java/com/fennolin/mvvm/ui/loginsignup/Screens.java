@@ -1,7 +1,7 @@
 package com.fennolin.mvvm.ui.loginsignup;
 
+import static com.fennolin.mvvm.ui.dashboardevent.EventDashboardScreen.waitFor;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -29,9 +29,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.Supplier;
 
 /** Drives the account screens as a user does: typing, tapping, and waiting (bounded) for replies. */
 public final class Screens {
@@ -45,25 +43,6 @@ public final class Screens {
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), capabilities);
-    }
-
-    /** Idles the main looper until the condition holds, for at most thirty seconds of background work. */
-    public static void waitFor(Supplier<Boolean> condition) {
-        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(30);
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (Boolean.TRUE.equals(condition.get())) {
-                return;
-            }
-            if (System.nanoTime() > end) {
-                fail("timed out waiting");
-            }
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 
     public static int destination(Activity activity) {

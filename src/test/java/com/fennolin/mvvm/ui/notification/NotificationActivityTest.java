@@ -1,7 +1,6 @@
 package com.fennolin.mvvm.ui.notification;
 
 import static com.fennolin.mvvm.ui.dashboardevent.EventDashboardScreen.waitFor;
-import static com.fennolin.mvvm.ui.dashboardevent.session.SessionScreens.row;
 import static com.fennolin.mvvm.ui.dashboardevent.session.SessionScreens.value;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -13,6 +12,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fennolin.R;
@@ -91,11 +91,7 @@ public class NotificationActivityTest {
     }
 
     private int unread() {
-        try {
-            return value(dataManager.getUnreadNotificationCountLive(0));
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
+        return value(dataManager.getUnreadNotificationCountLive(0));
     }
 
     private static NotificationItem item(int id, int eventId, String title, int time) {
@@ -110,10 +106,16 @@ public class NotificationActivityTest {
         return item;
     }
 
+    /** The title each row shows, bound as the list binds it (an activity behind another gets no layout pass). */
+    @SuppressWarnings("unchecked")
     private static List<String> titles(RecyclerView list) {
         List<String> out = new ArrayList<>();
-        for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
-            out.add(((TextView) row(list, i).findViewById(R.id.txtNotificationTitle)).getText().toString());
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
+        for (int i = 0; adapter != null && i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(i));
+            adapter.bindViewHolder(row, i);
+            DataBindingUtil.getBinding(row.itemView).executePendingBindings();
+            out.add(((TextView) row.itemView.findViewById(R.id.txtNotificationTitle)).getText().toString());
         }
         // Event 102's, there when another test of this JVM joined the seed user to it
         out.remove("Seats are limited");

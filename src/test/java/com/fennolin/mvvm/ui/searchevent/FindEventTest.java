@@ -1,6 +1,7 @@
 package com.fennolin.mvvm.ui.searchevent;
 
 import com.fennolin.mvvm.ui.loginsignup.Screens;
+import static com.fennolin.mvvm.ui.dashboardevent.EventDashboardScreen.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,7 +45,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-import java.util.function.BooleanSupplier;
 
 /**
  * Finding an event from the user dashboard: by name, by event code, and the event's details page
@@ -68,10 +68,10 @@ public class FindEventTest {
         Activity activity = openSearch();
         type(activity, "harbour");
         RecyclerView list = activity.findViewById(R.id.rvSearchEvents);
-        waitUntil(() -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);
+        waitFor(() -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);
         list.getChildAt(0).performClick();
 
-        waitUntil(() -> destination(activity) == R.id.searchEventDetailsFragment && text(activity, R.id.btnJoinIn).equals("Join In"));
+        waitFor(() -> destination(activity) == R.id.searchEventDetailsFragment && text(activity, R.id.btnJoinIn).equals("Join In"));
         assertEquals("Harbour Summit 2027", text(activity, R.id.tvEventName));
         RecyclerView sponsors = activity.findViewById(R.id.rvSponsors);
         assertEquals(2, sponsors.getAdapter().getItemCount());
@@ -87,7 +87,7 @@ public class FindEventTest {
         Activity activity = openSearch();
         type(activity, "harbour");
         RecyclerView list = activity.findViewById(R.id.rvSearchEvents);
-        waitUntil(() -> list.getChildCount() == 1);
+        waitFor(() -> list.getChildCount() == 1);
         list.getChildAt(0).performClick();
         assertEquals(SyncActivity.class.getName(), nextStarted(activity).getComponent().getClassName());
         assertEquals(101, (int) dataManager.getEventId());
@@ -98,10 +98,10 @@ public class FindEventTest {
         Activity activity = openSearch();
         RecyclerView list = activity.findViewById(R.id.rvSearchEvents);
         type(activity, "harbour");
-        waitUntil(() -> list.getAdapter().getItemCount() == 1);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
         assertEquals(View.GONE, activity.findViewById(R.id.emptyTxt).getVisibility());
         type(activity, "no such event");
-        waitUntil(() -> list.getAdapter().getItemCount() == 0);
+        waitFor(() -> list.getAdapter().getItemCount() == 0);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.emptyTxt).getVisibility());
     }
 
@@ -113,7 +113,7 @@ public class FindEventTest {
         ((EditText) activity.findViewById(R.id.evenCodeEdt)).setText(" harbour27 ");
         activity.findViewById(R.id.submitCodeBtn).performClick();
 
-        waitUntil(() -> destination(activity) == R.id.searchEventDetailsFragment && !text(activity, R.id.btnJoinIn).isEmpty());
+        waitFor(() -> destination(activity) == R.id.searchEventDetailsFragment && !text(activity, R.id.btnJoinIn).isEmpty());
         assertEquals("Harbour Summit 2027", text(activity, R.id.tvEventName));
     }
 
@@ -128,7 +128,7 @@ public class FindEventTest {
 
         ((EditText) activity.findViewById(R.id.evenCodeEdt)).setText("NOPE99");
         activity.findViewById(R.id.submitCodeBtn).performClick();
-        waitUntil(() -> shows(activity, "No event found"));
+        waitFor(() -> shows(activity, "No event found"));
         assertEquals(R.id.searchEventCodeFragment, destination(activity));
     }
 
@@ -189,29 +189,10 @@ public class FindEventTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Idles the main looper until the condition holds, for at most 20 seconds of io work. */
-    public static void waitUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20_000;
-        while (true) {
-            idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("condition not met in time");
-            }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
     /** The next activity the app started, once it has started one. */
     public static Intent nextStarted(Activity activity) {
         Intent[] next = new Intent[1];
-        waitUntil(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
         return next[0];
     }
 

@@ -8,7 +8,7 @@ import static com.fennolin.mvvm.ui.searchevent.FindEventTest.nextStarted;
 import static com.fennolin.mvvm.ui.searchevent.FindEventTest.shows;
 import static com.fennolin.mvvm.ui.searchevent.FindEventTest.signUp;
 import static com.fennolin.mvvm.ui.searchevent.FindEventTest.text;
-import static com.fennolin.mvvm.ui.searchevent.FindEventTest.waitUntil;
+import static com.fennolin.mvvm.ui.dashboardevent.EventDashboardScreen.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -65,7 +65,7 @@ public class JoinEventTest {
         assertEquals(LoginSignUpActivity.class.getName(), next.getComponent().getClassName());
 
         Activity activity = Robolectric.buildActivity(LoginSignUpActivity.class, next).setup().get();
-        waitUntil(() -> destination(activity) == R.id.searchEventDetailsFragment && !text(activity, R.id.btnJoinIn).isEmpty());
+        waitFor(() -> destination(activity) == R.id.searchEventDetailsFragment && !text(activity, R.id.btnJoinIn).isEmpty());
         assertEquals("Members' Workshop Day", text(activity, R.id.tvEventName));
     }
 
@@ -80,7 +80,7 @@ public class JoinEventTest {
         ((EditText) activity.findViewById(R.id.emailEdt)).setText(email);
         ((EditText) activity.findViewById(R.id.passwordEdt)).setText("harbour9");
         activity.findViewById(R.id.signInBtn).performClick();
-        waitUntil(() -> destination(activity) == R.id.searchEventDetailsFragment && text(activity, R.id.btnJoinIn).equals("Join In"));
+        waitFor(() -> destination(activity) == R.id.searchEventDetailsFragment && text(activity, R.id.btnJoinIn).equals("Join In"));
         assertEquals("Harbour Summit 2027", text(activity, R.id.tvEventName));
 
         activity.findViewById(R.id.btnJoinIn).performClick();
@@ -101,7 +101,7 @@ public class JoinEventTest {
         EditText code = activity.findViewById(R.id.evenCodeEdt);
         code.setText("FJORD41");
         activity.findViewById(R.id.btnSubmitCode).performClick();
-        waitUntil(() -> shows(activity, "The access code is not valid"));
+        waitFor(() -> shows(activity, "The access code is not valid"));
         assertEquals(0, (int) dataManager.getEventId());
 
         code.setText(" fjord42 ");
@@ -139,7 +139,7 @@ public class JoinEventTest {
     private static Activity openEvent(int eventId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoginSignUpActivity.class).putExtra("extra_event_id", eventId);
         Activity activity = Robolectric.buildActivity(LoginSignUpActivity.class, intent).setup().get();
-        waitUntil(() -> destination(activity) == R.id.searchEventDetailsFragment && !text(activity, R.id.btnJoinIn).isEmpty());
+        waitFor(() -> destination(activity) == R.id.searchEventDetailsFragment && !text(activity, R.id.btnJoinIn).isEmpty());
         return activity;
     }
 }

@@ -6,7 +6,7 @@ import static com.fennolin.mvvm.ui.searchevent.FindEventTest.logIn;
 import static com.fennolin.mvvm.ui.searchevent.FindEventTest.nextStarted;
 import static com.fennolin.mvvm.ui.searchevent.FindEventTest.rows;
 import static com.fennolin.mvvm.ui.searchevent.FindEventTest.text;
-import static com.fennolin.mvvm.ui.searchevent.FindEventTest.waitUntil;
+import static com.fennolin.mvvm.ui.dashboardevent.EventDashboardScreen.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -101,11 +101,11 @@ public class SyncTest {
         dataManager.setEventId(999);
         Activity activity = Robolectric.buildActivity(SyncActivity.class).setup().get();
         String unreachable = activity.getString(R.string.not_able_reach_host);
-        waitUntil(() -> text(activity, R.id.txtSyncStatus).equals(unreachable));
+        waitFor(() -> text(activity, R.id.txtSyncStatus).equals(unreachable));
 
         activity.findViewById(R.id.btnRetryRefresh).performClick();
         assertEquals(activity.getString(R.string.initializing), text(activity, R.id.txtSyncStatus));
-        waitUntil(() -> text(activity, R.id.txtSyncStatus).equals(unreachable));
+        waitFor(() -> text(activity, R.id.txtSyncStatus).equals(unreachable));
         assertNull(shadowOf(activity).getNextStartedActivity());
 
         activity.findViewById(R.id.btnRetryRefresh).performClick();

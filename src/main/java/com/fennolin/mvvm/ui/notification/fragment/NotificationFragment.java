@@ -212,8 +212,8 @@ public class NotificationFragment extends BaseFragment<FragmentNotificationBindi
      */
     @Override
     public void onNotificationItemFetchFromDB(List<NotificationItem> listItem) {
-        // A reply for another event than the one awaited comes from a fetch an earlier list started
-        if (!listItem.isEmpty() && pos < listDataEvent.size() && listItem.get(0).getEventId() != listDataEvent.get(pos).getEventId())
+        // A reply once all are in, or for another event than the one awaited, comes from a fetch an earlier list started
+        if (pos >= listDataEvent.size() || !listItem.isEmpty() && listItem.get(0).getEventId() != listDataEvent.get(pos).getEventId())
             return;
         listDataEventMain.addAll(listItem);
         pos++;

@@ -5,6 +5,7 @@ import static com.fennolin.mvvm.ui.dashboardevent.EventDashboardScreen.row;
 import static com.fennolin.mvvm.ui.dashboardevent.EventDashboardScreen.shows;
 import static com.fennolin.mvvm.ui.dashboardevent.EventDashboardScreen.shown;
 import static com.fennolin.mvvm.ui.dashboardevent.EventDashboardScreen.waitFor;
+import static com.fennolin.mvvm.ui.dashboardevent.session.SessionScreens.value;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -107,7 +108,7 @@ public class EventHomeFragmentTest {
     }
 
     /** Opens the post's "more" menu and gives the entries it shows. */
-    private static List<String> openMore(EventHomeFragment home, String text) throws InterruptedException {
+    private static List<String> openMore(EventHomeFragment home, String text) {
         row(feed(home), text).findViewById(R.id.ivMore).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ListView list = popupList();
@@ -143,12 +144,6 @@ public class EventHomeFragmentTest {
     }
 
     private List<EventSocialMedia> stored() {
-        List<List<EventSocialMedia>> value = new ArrayList<>();
-        dataManager.getEventSocialMediaListLive().observeForever(value::add);
-        for (int i = 0; i < 500 && value.isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try { Thread.sleep(10); } catch (InterruptedException e) { throw new AssertionError(e); }
-        }
-        return value.get(0);
+        return value(dataManager.getEventSocialMediaListLive());
     }
 }

@@ -67,20 +67,10 @@ public class EventProfileTest {
         assertFalse(screen.findViewById(R.id.rvSpeakerSession).isShown());
 
         screen.findViewById(R.id.ibBookMark).performClick();
-        waitFor(() -> {
-            try {
-                return value(dataManager.getAttendeeProfileLive(2)).isBookmarked() == 1;
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        });
+        waitFor(() -> value(dataManager.getAttendeeProfileLive(2)).isBookmarked() == 1);
     }
 
     private static int speakerBookmark(AppDataManager dataManager) {
-        try {
-            return value(dataManager.getSpeakerProfileLive(201)).isBookmarked();
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
+        return value(dataManager.getSpeakerProfileLive(201)).isBookmarked();
     }
 }

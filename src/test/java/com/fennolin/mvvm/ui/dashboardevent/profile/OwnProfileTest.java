@@ -61,7 +61,7 @@ public class OwnProfileTest {
         Screens.online();
     }
 
-    private void openOwnProfile() throws InterruptedException {
+    private void openOwnProfile() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EventProfileActivity.class)
                 .putExtra("userID", dataManager.getUserID().intValue()).putExtra("userType", 1);
         activity = Robolectric.buildActivity(EventProfileActivity.class, intent).setup().get();
@@ -69,7 +69,7 @@ public class OwnProfileTest {
         waitFor(() -> texts(screen).contains("Ola Strand"));
     }
 
-    private void openEdit() throws InterruptedException {
+    private void openEdit() {
         openOwnProfile();
         screen.findViewById(R.id.ibEdit).performClick();
         waitFor(() -> shown(activity) instanceof EventEditProfileFragment && field(R.id.FnameEdt).getText().toString().equals("Ola"));

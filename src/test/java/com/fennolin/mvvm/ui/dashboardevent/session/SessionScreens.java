@@ -38,7 +38,7 @@ public final class SessionScreens {
     }
 
     /** Taps Agenda in the dashboard's menu and waits for the first day's sessions. */
-    public static SessionTabFragment openAgenda(EventDashboardActivity activity) throws InterruptedException {
+    public static SessionTabFragment openAgenda(EventDashboardActivity activity) {
         EventDashboardScreen.tapMenu(activity, "Agenda");
         SessionTabFragment sessions = (SessionTabFragment) EventDashboardScreen.shown(activity);
         waitFor(() -> titles(dayList(dayTab(sessions, 0))).size() > 0);
@@ -76,8 +76,7 @@ public final class SessionScreens {
     }
 
     /** Opens a session of the first day from the Agenda and brings up the details screen the tap starts. */
-    public static ActivityController<SessionDetailsActivity> openDetails(EventDashboardActivity activity, String title)
-            throws InterruptedException {
+    public static ActivityController<SessionDetailsActivity> openDetails(EventDashboardActivity activity, String title) {
         RecyclerView day1 = dayList(dayTab(openAgenda(activity), 0));
         row(day1, titles(day1).indexOf(title)).findViewById(R.id.clSessionItem).performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
@@ -94,7 +93,7 @@ public final class SessionScreens {
     }
 
     /** The value a LiveData gives a new observer. */
-    public static <T> T value(LiveData<T> live) throws InterruptedException {
+    public static <T> T value(LiveData<T> live) {
         Observer<T> observer = x -> { };
         live.observeForever(observer);
         waitFor(() -> live.getValue() != null);

@@ -154,13 +154,9 @@ public class SettingActivityTest {
     }
 
     private int chosen() {
-        try {
-            for (Language language : value(dataManager.getEventLanguageLive())) {
-                if (language.getAttendeeLanguage() == 1) return language.getLanguageId();
-            }
-            return 0;
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
+        for (Language language : value(dataManager.getEventLanguageLive())) {
+            if (language.getAttendeeLanguage() == 1) return language.getLanguageId();
         }
+        return 0;
     }
 }

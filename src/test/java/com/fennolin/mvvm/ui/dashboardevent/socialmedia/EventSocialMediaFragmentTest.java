@@ -76,11 +76,7 @@ public class EventSocialMediaFragmentTest {
     }
 
     private static View row1(RecyclerView list) {
-        try {
-            return row(list, RUN);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
+        return row(list, RUN);
     }
 
     @Test

@@ -9,13 +9,10 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.widget.ViewPager2;
 
 import com.fennolin.R;
 import com.fennolin.mvvm.data.AppDataManager;
@@ -32,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -88,27 +84,15 @@ public class SpeakersTest {
     }
 
     private RecyclerView page(int position) {
-        ViewPager2 pager = speakers.requireView().findViewById(R.id.pagerAttendee);
-        pager.setCurrentItem(position, false);
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView.ViewHolder page = ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(position);
-        return page.itemView.findViewById(R.id.rvSpeakers);
+        return EventDashboardScreen.page(speakers, position, R.id.rvSpeakers);
     }
 
-    private SpeakerData speaker(int id) throws InterruptedException {
+    private SpeakerData speaker(int id) {
         for (SpeakerData s : value(dataManager.getAllSpeakerDataLive(0))) if (s.getSpeakerId() == id) return s;
         throw new AssertionError("no speaker " + id);
     }
 
     private static List<String> names(RecyclerView list) {
-        List<String> out = new ArrayList<>();
-        for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
-            list.scrollToPosition(i);
-            shadowOf(Looper.getMainLooper()).idle();
-            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
-            // null while the list is still being laid out: the caller's wait tries again
-            out.add(row == null ? null : ((TextView) row.itemView.findViewById(R.id.txtSpeakerName)).getText().toString());
-        }
-        return out;
+        return EventDashboardScreen.names(list, R.id.txtSpeakerName);
     }
 }

@@ -8,7 +8,7 @@ import static com.fennolin.mvvm.ui.loginsignup.Screens.startedActivity;
 import static com.fennolin.mvvm.ui.loginsignup.Screens.tap;
 import static com.fennolin.mvvm.ui.loginsignup.Screens.type;
 import static com.fennolin.mvvm.ui.loginsignup.Screens.uniqueEmail;
-import static com.fennolin.mvvm.ui.loginsignup.Screens.waitFor;
+import static com.fennolin.mvvm.ui.dashboardevent.EventDashboardScreen.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

@@ -66,7 +66,7 @@ public class SessionRatingTest {
     }
 
     /** Taps Rate now on the details screen and waits for the rating screen. */
-    private static SessionRatingFragment rate(SessionDetailsActivity details) throws InterruptedException {
+    private static SessionRatingFragment rate(SessionDetailsActivity details) {
         details.findViewById(R.id.tvRateNow).performClick();
         waitFor(() -> shown(details) instanceof SessionRatingFragment);
         SessionRatingFragment rating = (SessionRatingFragment) shown(details);

@@ -101,7 +101,7 @@ public class SessionsTest {
     }
 
     /** Taps the star of a session's row and waits until the row shows the new state. */
-    private static void star(RecyclerView list, String title, boolean expected) throws InterruptedException {
+    private static void star(RecyclerView list, String title, boolean expected) {
         int position = titles(list).indexOf(title);
         row(list, position).findViewById(R.id.ivFavorite).performClick();
         waitFor(() -> ((SessionListAdapter) list.getAdapter()).getSessionList().get(position).isFav() == expected);
