@@ -41,7 +41,8 @@ public final class SessionScreens {
     public static SessionTabFragment openAgenda(EventDashboardActivity activity) {
         EventDashboardScreen.tapMenu(activity, "Agenda");
         SessionTabFragment sessions = (SessionTabFragment) EventDashboardScreen.shown(activity);
-        waitFor(() -> titles(dayList(dayTab(sessions, 0))).size() > 0);
+        // the screen's own refresh saves the server's sessions over what the user changes before it ends
+        waitFor(() -> !sessions.getViewModel().getIsLoading().get() && titles(dayList(dayTab(sessions, 0))).size() > 0);
         return sessions;
     }
 

@@ -83,8 +83,7 @@ public class SettingActivityTest {
         ((EditText) activity.findViewById(R.id.edtReview)).setText("Well run");
 
         activity.findViewById(R.id.submitBtn).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(activity.getString(R.string.give_rating), message(activity));
+        waitFor(() -> activity.getString(R.string.give_rating).equals(message(activity)));
         assertTrue(shown(activity) == feedback);
 
         ((BaseRatingBar) activity.findViewById(R.id.ratingBar)).setRating(4);

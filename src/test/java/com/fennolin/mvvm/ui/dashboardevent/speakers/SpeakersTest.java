@@ -46,6 +46,8 @@ public class SpeakersTest {
         activity = EventDashboardScreen.open();
         EventDashboardScreen.tapMenu(activity, "Speakers");
         speakers = (SpeakerTabFragment) EventDashboardScreen.shown(activity);
+        // the screen's own refresh saves the server's list; a bookmark made before it ends is overwritten
+        waitFor(() -> !speakers.getViewModel().getIsLoading().get());
     }
 
     @Test

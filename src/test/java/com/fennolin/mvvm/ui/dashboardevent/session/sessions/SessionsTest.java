@@ -68,7 +68,8 @@ public class SessionsTest {
         dataManager.setSaveToCalendarFlag(true);
         star(day1, KEYNOTE, true);
         assertTrue(value(dataManager.getSessionById(1001)).isFav());
-        assertTrue(texts(activity.getWindow().getDecorView()).contains("Permission denied"));
+        // the message follows the server's reply, which can come after the list has reloaded the star
+        waitFor(() -> texts(activity.getWindow().getDecorView()).contains("Permission denied"));
         star(day1, KEYNOTE, false);
         assertFalse(value(dataManager.getSessionById(1001)).isFav());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
