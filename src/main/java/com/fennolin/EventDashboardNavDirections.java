@@ -955,7 +955,7 @@ public class EventDashboardNavDirections {
         }
 
         public int getEventMenuId() {
-            return (int) this.arguments.get("eventMenuId");
+            return this.arguments.containsKey("eventMenuId") ? (int) this.arguments.get("eventMenuId") : 0;
         }
 
         @Override
@@ -1304,7 +1304,7 @@ public class EventDashboardNavDirections {
         }
 
         public int getEventMenuId() {
-            return (int) this.arguments.get("eventMenuId");
+            return this.arguments.containsKey("eventMenuId") ? (int) this.arguments.get("eventMenuId") : 0;
         }
 
         @Override
@@ -1491,7 +1491,7 @@ public class EventDashboardNavDirections {
         }
 
         public int getEventMenuId() {
-            return (int) this.arguments.get("eventMenuId");
+            return this.arguments.containsKey("eventMenuId") ? (int) this.arguments.get("eventMenuId") : 0;
         }
 
         @Override
