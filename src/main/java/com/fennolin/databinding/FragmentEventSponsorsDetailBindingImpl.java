@@ -325,7 +325,15 @@ public class FragmentEventSponsorsDetailBindingImpl extends FragmentEventSponsor
         }
         // 0x1000 is only set when the sponsor has a type
         if ((dirtyFlags & 0x1000L) != 0) {
-            tvSponsorTypeTextColor = Color.parseColor(eventSponsor != null ? eventSponsor.getSponsorsTypeColor() : null);
+            String sponsorTypeColor = eventSponsor != null ? eventSponsor.getSponsorsTypeColor() : null;
+            tvSponsorTypeTextColor = getColorFromResource(tvSponsorType, R.color.colorSubHeading_76);
+            if (sponsorTypeColor != null && !sponsorTypeColor.isEmpty()) {
+                try {
+                    tvSponsorTypeTextColor = Color.parseColor(sponsorTypeColor);
+                } catch (IllegalArgumentException e) {
+                    // An unrecognised colour string keeps the subheading colour from resources.
+                }
+            }
         }
         if ((dirtyFlags & 0x19L) != 0) {
             // Text becomes "" rather than null when there is no type, so stale text from an
