@@ -143,15 +143,15 @@ public class LayoutConfirmPasswordBindingImpl extends LayoutConfirmPasswordBindi
 
                 // read isConfirmPasswordVisible.get() ? @drawable/ic_eye_visible : @drawable/ic_eye_invisible
                 confirmPasswordEyeIVAndroidDrawableIsConfirmPasswordVisibleIcEyeVisibleConfirmPasswordEyeIVAndroidDrawableIcEyeInvisible = isConfirmPasswordVisibleGet ? androidx.appcompat.content.res.AppCompatResources.getDrawable(confirmPasswordEyeIV.getContext(), R.drawable.ic_eye_visible) : androidx.appcompat.content.res.AppCompatResources.getDrawable(confirmPasswordEyeIV.getContext(), R.drawable.ic_eye_invisible);
-                // read isConfirmPasswordVisible.get() ? InputType.TYPE_CLASS_TEXT : InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD
-                confirmPasswordEdtAndroidInputTypeIsConfirmPasswordVisiblePasswordVisibilityTogglePasswordVisibilityPasswordInputTypeInputTypeClassTextInputTypeTextVariationPasswordConfirmPasswordEdtAndroidInputTypeInputTypeClassTextInputTypeTextVariationVisiblePasswordOrInputTypeTextVariationPasswordConfirmPasswordEdtAndroidInputTypeInputTypeClassTextInputTypeTextVariationPasswordOrInputTypeTextVariationVisiblePassword = isConfirmPasswordVisibleGet ? android.text.InputType.TYPE_CLASS_TEXT : android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD;
+                // read isConfirmPasswordVisible.get() ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD : InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD
+                confirmPasswordEdtAndroidInputTypeIsConfirmPasswordVisiblePasswordVisibilityTogglePasswordVisibilityPasswordInputTypeInputTypeClassTextInputTypeTextVariationPasswordConfirmPasswordEdtAndroidInputTypeInputTypeClassTextInputTypeTextVariationVisiblePasswordOrInputTypeTextVariationPasswordConfirmPasswordEdtAndroidInputTypeInputTypeClassTextInputTypeTextVariationPasswordOrInputTypeTextVariationVisiblePassword = isConfirmPasswordVisibleGet ? android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD : android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD;
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 3
 
             if(getBuildSdkInt() >= 3) {
-                // Visible uses plain TYPE_CLASS_TEXT; hidden also sets
+                // Visible sets TYPE_TEXT_VARIATION_VISIBLE_PASSWORD; hidden sets
                 // TYPE_TEXT_VARIATION_PASSWORD so input is masked.
                 this.confirmPasswordEdt.setInputType(confirmPasswordEdtAndroidInputTypeIsConfirmPasswordVisiblePasswordVisibilityTogglePasswordVisibilityPasswordInputTypeInputTypeClassTextInputTypeTextVariationPasswordConfirmPasswordEdtAndroidInputTypeInputTypeClassTextInputTypeTextVariationVisiblePasswordOrInputTypeTextVariationPasswordConfirmPasswordEdtAndroidInputTypeInputTypeClassTextInputTypeTextVariationPasswordOrInputTypeTextVariationVisiblePassword);
             }

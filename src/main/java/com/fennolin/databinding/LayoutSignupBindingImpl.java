@@ -257,8 +257,8 @@ public class LayoutSignupBindingImpl extends LayoutSignupBinding {
                 }
 
 
-                    // read signupViewModel.isConfirmPasswordVisible.get() ? InputType.TYPE_CLASS_TEXT : InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD
-                    confirmPasswordEdtInputType = ((signupViewModelIsConfirmPasswordVisibleGet) ? (android.text.InputType.TYPE_CLASS_TEXT) : (android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD));
+                    // read signupViewModel.isConfirmPasswordVisible.get() ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD : InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD
+                    confirmPasswordEdtInputType = ((signupViewModelIsConfirmPasswordVisibleGet) ? (android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD) : (android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD));
                     // read signupViewModel.isConfirmPasswordVisible.get() ? @drawable/ic_eye_visible : @drawable/ic_eye_invisible
                     confirmPasswordEyeDrawable = ((signupViewModelIsConfirmPasswordVisibleGet) ? (AppCompatResources.getDrawable(confirmPasswordEyeIV.getContext(), R.drawable.ic_eye_visible)) : (AppCompatResources.getDrawable(confirmPasswordEyeIV.getContext(), R.drawable.ic_eye_invisible)));
             }

@@ -91,7 +91,7 @@ public class ChangePasswordFragment extends BaseFragment<FragmentChangePasswordB
         }
 
         if (getViewModel().isPasswordVisible().get()) {
-            mViewBinding.passwordIncludeLayout.passwordEdt.setInputType(InputType.TYPE_CLASS_TEXT);
+            mViewBinding.passwordIncludeLayout.passwordEdt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
             mViewBinding.passwordIncludeLayout.passwordEyeIV.setImageResource(R.drawable.ic_eye_visible);
         } else {
             mViewBinding.passwordIncludeLayout.passwordEdt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
@@ -99,7 +99,7 @@ public class ChangePasswordFragment extends BaseFragment<FragmentChangePasswordB
         }
 
         if (getViewModel().isConfirmPasswordVisible().get()) {
-            mViewBinding.confirmPasswordIncludeLayout.confirmPasswordEdt.setInputType(InputType.TYPE_CLASS_TEXT);
+            mViewBinding.confirmPasswordIncludeLayout.confirmPasswordEdt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
             mViewBinding.confirmPasswordIncludeLayout.confirmPasswordEyeIV.setImageResource(R.drawable.ic_eye_visible);
         } else {
             mViewBinding.confirmPasswordIncludeLayout.confirmPasswordEdt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);

@@ -110,7 +110,7 @@ public class LoginTabFragment extends BaseFragment<LayoutLoginBinding, LoginTabV
             return;
 
         if (Boolean.TRUE.equals(getViewModel().isPasswordVisible().get()))
-            mViewBinding.passwordEdt.setInputType(InputType.TYPE_CLASS_TEXT);
+            mViewBinding.passwordEdt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
         else
             mViewBinding.passwordEdt.setInputType(InputType.TYPE_CLASS_TEXT |
                     InputType.TYPE_TEXT_VARIATION_PASSWORD);

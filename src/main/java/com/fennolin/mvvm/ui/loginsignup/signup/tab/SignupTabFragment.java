@@ -110,14 +110,14 @@ public class SignupTabFragment extends BaseFragment<LayoutSignupBinding, SignupT
     private void setPasswordTypeface() {
         if (getActivity() != null) {
             if (getViewModel().isPasswordVisible().get()) {
-                mViewBinding.passwordEdt.setInputType(InputType.TYPE_CLASS_TEXT);
+                mViewBinding.passwordEdt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 mViewBinding.passwordEyeIV.setImageResource(R.drawable.ic_eye_visible);
             } else {
                 mViewBinding.passwordEdt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 mViewBinding.passwordEyeIV.setImageResource(R.drawable.ic_eye_invisible);
             }
             if (getViewModel().isConfirmPasswordVisible().get()) {
-                mViewBinding.confirmPasswordEdt.setInputType(InputType.TYPE_CLASS_TEXT);
+                mViewBinding.confirmPasswordEdt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 mViewBinding.confirmPasswordEyeIV.setImageResource(R.drawable.ic_eye_visible);
             } else {
                 mViewBinding.confirmPasswordEdt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);

@@ -116,7 +116,7 @@ public class ResetPasswordFragment extends BaseFragment<FragmentResetPasswordBin
             // Input type alone switches masking: plain text shows the characters, the password
             // variation masks them.
             if (getViewModel().isPasswordVisible().get()) {
-                mViewBinding.passwordIncludeLayout.passwordEdt.setInputType(InputType.TYPE_CLASS_TEXT);
+                mViewBinding.passwordIncludeLayout.passwordEdt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 mViewBinding.passwordIncludeLayout.passwordEyeIV.setImageResource(R.drawable.ic_eye_visible);
             } else {
                 mViewBinding.passwordIncludeLayout.passwordEdt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
@@ -125,7 +125,7 @@ public class ResetPasswordFragment extends BaseFragment<FragmentResetPasswordBin
 
 
             if (getViewModel().isConfirmPasswordVisible().get()) {
-                mViewBinding.confirmPasswordIncludeLayout.confirmPasswordEdt.setInputType(InputType.TYPE_CLASS_TEXT);
+                mViewBinding.confirmPasswordIncludeLayout.confirmPasswordEdt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 mViewBinding.confirmPasswordIncludeLayout.confirmPasswordEyeIV.setImageResource(R.drawable.ic_eye_visible);
 
             } else {
@@ -135,7 +135,7 @@ public class ResetPasswordFragment extends BaseFragment<FragmentResetPasswordBin
             }
 
             if (getViewModel().isOldPasswordVisible().get()) {
-                mViewBinding.oldpasswordIncludeLayout.oldpasswordEdt.setInputType(InputType.TYPE_CLASS_TEXT);
+                mViewBinding.oldpasswordIncludeLayout.oldpasswordEdt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 mViewBinding.oldpasswordIncludeLayout.oldpasswordEyeIV.setImageResource(R.drawable.ic_eye_visible);
 
             } else {
