@@ -158,7 +158,7 @@ public class ListItemEventSponsor1BindingImpl extends ListItemEventSponsor1Bindi
                 tvSponsorTypeAndroidStringEmpty = ((eventSponsorSponsorTypeIsEmpty) ? (eventSponsorSponsorType) : (""));
         }
         // Only reached when sponsorType is non-null. Color.parseColor throws on null or malformed
-        // input such as "red1", so a type without a valid color string fails the bind.
+        // input such as "red1", so a type without a valid color string uses colorSubHeading_76.
         if ((dirtyFlags & 0x20L) != 0) {
 
 
@@ -170,7 +170,11 @@ public class ListItemEventSponsor1BindingImpl extends ListItemEventSponsor1Bindi
 
 
                 // read android.graphics.Color.parseColor(eventSponsor.sponsorsTypeColor)
-                eventSponsorSponsorsTypeColorAndroidColorParseColorTvSponsorTypeAndroidColorTransparent1 = android.graphics.Color.parseColor(eventSponsorSponsorsTypeColor);
+                try {
+                    eventSponsorSponsorsTypeColorAndroidColorParseColorTvSponsorTypeAndroidColorTransparent1 = android.graphics.Color.parseColor(eventSponsorSponsorsTypeColor);
+                } catch (RuntimeException e) {
+                    eventSponsorSponsorsTypeColorAndroidColorParseColorTvSponsorTypeAndroidColorTransparent1 = getColorFromResource(tvSponsorType, R.color.colorSubHeading_76);
+                }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
