@@ -190,7 +190,7 @@ public class ListItemEventTwitterPostBindingImpl extends ListItemEventTwitterPos
       mDirtyFlags = 0;
     }
     java.lang.String eventTwitterPostUserName = null;
-    java.lang.String eventTwitterPostUserProfileBackgroundImageUrlHttps = null;
+    java.lang.String eventTwitterPostUserProfileImageUrlHttps = null;
     com.fennolin.mvvm.data.model.api.twitterpost.User eventTwitterPostUser = mEventTwitterPostUser;
     com.fennolin.mvvm.data.model.api.twitterpost.Status eventTwitterPostStatus = mEventTwitterPostStatus;
     java.lang.String eventTwitterPostUserName1 = null;
@@ -206,8 +206,8 @@ public class ListItemEventTwitterPostBindingImpl extends ListItemEventTwitterPos
                 if (eventTwitterPostUser != null) {
                     // read eventTwitterPostUser.name
                     eventTwitterPostUserName = eventTwitterPostUser.getName();
-                    // read eventTwitterPostUser.profileBackgroundImageUrlHttps
-                    eventTwitterPostUserProfileBackgroundImageUrlHttps = eventTwitterPostUser.getProfileBackgroundImageUrlHttps();
+                    // read eventTwitterPostUser.profileImageUrlHttps
+                    eventTwitterPostUserProfileImageUrlHttps = eventTwitterPostUser.getProfileImageUrlHttps();
                     // read eventTwitterPostUser.name
                     eventTwitterPostUserName1 = eventTwitterPostUser.getName();
                     // read eventTwitterPostUser.screenName
@@ -256,9 +256,9 @@ public class ListItemEventTwitterPostBindingImpl extends ListItemEventTwitterPos
                         eventTwitterPostStatusFavorited ? R.drawable.ic_post_like_fill : R.drawable.ic_post_like);
     }
     if ((dirtyFlags & 0xaL) != 0) {
-        // profileBackgroundImageUrlHttps and name go to AvatarViewBindings.loadImage; the user's
+        // profileImageUrlHttps and name go to AvatarViewBindings.loadImage; the user's
         // name is passed a second time below for tvUserName.
-        mBindingComponent.getAvatarViewBindings().loadImage(this.ivUserImage, eventTwitterPostUserProfileBackgroundImageUrlHttps, eventTwitterPostUserName);
+        mBindingComponent.getAvatarViewBindings().loadImage(this.ivUserImage, eventTwitterPostUserProfileImageUrlHttps, eventTwitterPostUserName);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserDescription, eventTwitterPostUserScreenName);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserName, eventTwitterPostUserName1);
     }

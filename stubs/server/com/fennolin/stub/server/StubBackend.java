@@ -1201,7 +1201,7 @@ final class StubBackend {
         JsonObject user = new JsonObject();
         user.addProperty("name", "local_user");
         user.addProperty("screen_name", "local_user");
-        user.addProperty("profile_background_image_url_https", "");
+        user.addProperty("profile_image_url_https", "");
         JsonObject entities = new JsonObject();
         entities.add("media", new JsonArray());
         JsonObject tweet = new JsonObject();

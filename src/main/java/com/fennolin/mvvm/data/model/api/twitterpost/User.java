@@ -14,9 +14,9 @@ public class User {
     @SerializedName("screen_name")
     @Expose
     private String screenName;
-    @SerializedName("profile_background_image_url_https")
+    @SerializedName("profile_image_url_https")
     @Expose
-    private String profileBackgroundImageUrlHttps;
+    private String profileImageUrlHttps;
 
     public String getName() {
         return name;
@@ -26,7 +26,7 @@ public class User {
         return screenName;
     }
 
-    public String getProfileBackgroundImageUrlHttps() {
-        return profileBackgroundImageUrlHttps;
+    public String getProfileImageUrlHttps() {
+        return profileImageUrlHttps;
     }
 }
