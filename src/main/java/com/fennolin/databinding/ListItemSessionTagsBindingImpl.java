@@ -123,7 +123,12 @@ public class ListItemSessionTagsBindingImpl extends ListItemSessionTagsBinding {
 
 
                 // read android.graphics.Color.parseColor(sessionTag.tagColorCode)
-                androidGraphicsColorParseColorSessionTagTagColorCode = android.graphics.Color.parseColor(sessionTagTagColorCode);
+                try {
+                    androidGraphicsColorParseColorSessionTagTagColorCode = android.graphics.Color.parseColor(sessionTagTagColorCode);
+                } catch (RuntimeException e) {
+                    // Missing, empty or malformed color codes keep the current text color.
+                    androidGraphicsColorParseColorSessionTagTagColorCode = this.tvSessionTag.getCurrentTextColor();
+                }
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
