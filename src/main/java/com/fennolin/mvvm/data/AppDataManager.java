@@ -265,7 +265,7 @@ public class AppDataManager implements DataManager {
 
     /**
      * On success, the stored profile image of the current user id is updated to the uploaded
-     * value. The returned Completable is not subscribed here.
+     * value. The returned Completable is awaited here.
      */
     @Override
     public Single<BaseResponse> attendeeUpdateProfileImage(AttendeeUpdateProfileImageRequest attendeeUpdateProfileRequest) {
@@ -274,7 +274,7 @@ public class AppDataManager implements DataManager {
                     @Override
                     public BaseResponse apply(BaseResponse response) {
                         if (!response.isError()) {
-                            updateAttendeeProfile(getUserID(), attendeeUpdateProfileRequest.getAttendeeProfileImage());
+                            updateAttendeeProfile(getUserID(), attendeeUpdateProfileRequest.getAttendeeProfileImage()).blockingAwait();
                         }
                         return response;
                     }
@@ -1270,10 +1270,10 @@ public class AppDataManager implements DataManager {
                                 mySessionIdsList.add(item);
                             }
                             saveMySessionIds(mySessionIdsList);
+                            saveLastTimeStamp(response.getSessionConfigData().getLastTimeStamp(), "pref_session_config_timestamp");
                         }
 
 
-                        saveLastTimeStamp(response.getSessionConfigData().getLastTimeStamp(), "pref_session_config_timestamp");
 
                         return response;
                     }
@@ -1408,10 +1408,10 @@ public class AppDataManager implements DataManager {
                             // The sessions are saved once after all the mapping rows, in a single
                             // batch.
                             saveSessionDataToDb(mSData.getSessionData());
+                            // The timestamp key "last_time_stamp_sessions" must match the key
+                            // masterRefresh and refreshSessionAndSpeaker read back.
+                            saveLastTimeStamp(response.getSData().getLastTimeStamp(), "last_time_stamp_sessions");
                         }
-                        // The timestamp key "last_time_stamp_sessions" must match the key
-                        // masterRefresh and refreshSessionAndSpeaker read back.
-                        saveLastTimeStamp(response.getSData().getLastTimeStamp(), "last_time_stamp_sessions");
                         return response;
 
                     }
@@ -1649,8 +1649,8 @@ public class AppDataManager implements DataManager {
                                 saveSponsorAndSpeakerMapping(sponsorMappings);
                             }
                             saveSpeakerDataToDb(tmpSpeakerDataList);
+                            saveLastTimeStamp(response.getSpData().getLastTimeStamp(), "last_time_stamp_speaker");
                         }
-                        saveLastTimeStamp(response.getSpData().getLastTimeStamp(), "last_time_stamp_speaker");
                         return response;
                     }
                 });
@@ -1896,7 +1896,10 @@ public class AppDataManager implements DataManager {
 
                             // On the first page, remember max_id from the next-results query
                             if (since_id.isEmpty()) {
-                                saveTwitterMax_id(Long.parseLong(nextUrlUri.getQueryParameter("max_id")));
+                                String maxId = nextUrlUri.getQueryParameter("max_id");
+                                if (maxId != null) {
+                                    saveTwitterMax_id(Long.parseLong(maxId));
+                                }
                             }
 
                             saveEventTwitterPostResponseToDb(eventTwitterPostResponse.getStatuses());
@@ -2194,13 +2197,13 @@ public class AppDataManager implements DataManager {
                 .flatMap(new Function<AnnouncementResponse, Single<EventFeedResponse>>() {
                     @Override
                     public Single<EventFeedResponse> apply(AnnouncementResponse eventConfigResponse) throws Exception {
-                        return fetchEventFeedAndSaveData(eventId, getLastTimeStamp("last_time_stamp_event_feed"));
+                        return getEventFeed(eventId, getLastTimeStamp("last_time_stamp_event_feed"));
                     }
                 })
                 .flatMap(new Function<EventFeedResponse, Single<EventSocialMediaResponse>>() {
                     @Override
                     public Single<EventSocialMediaResponse> apply(EventFeedResponse eventConfigResponse) throws Exception {
-                        return fetchEventSocialMediaAndSaveData(eventId, getLastTimeStamp("last_time_stamp_social_media"));
+                        return getEventSocialMedia(eventId, getLastTimeStamp("last_time_stamp_social_media"));
                     }
                 })
                 .flatMap(new Function<EventSocialMediaResponse, Single<LikeListResponse>>() {

@@ -62,7 +62,7 @@ public class SyncTest {
 
         assertTrue(dataManager.isMasterSyncPerformed());
         assertEquals("Harbour Summit 2027", dataManager.getEventConfigFromDB(101).subscribeOn(Schedulers.io()).blockingGet().getEventTitle());
-        for (String table : new String[]{"EventMenu", "SessionData", "table_speaker", "table_attendee", "EventSponsor", "EventAnnouncement"}) {
+        for (String table : new String[]{"EventMenu", "SessionData", "table_speaker", "table_attendee", "EventSponsor", "EventAnnouncement", "EventFeed", "EventSocialMedia"}) {
             assertTrue(table, rows(table) > 0);
         }
     }
