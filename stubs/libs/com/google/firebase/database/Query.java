@@ -80,6 +80,22 @@ public class Query {
         return listener;
     }
 
+    /** Calls the listener once, with the data as it is now, and then removes it. */
+    public void addListenerForSingleValueEvent(@NonNull final ValueEventListener listener) {
+        addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(@NonNull DataSnapshot snapshot) {
+                removeEventListener(this);
+                listener.onDataChange(snapshot);
+            }
+
+            @Override
+            public void onCancelled(@NonNull DatabaseError error) {
+                listener.onCancelled(error);
+            }
+        });
+    }
+
     @NonNull
     public ChildEventListener addChildEventListener(@NonNull ChildEventListener listener) {
         database.addListener(this, null, listener);

@@ -23,8 +23,10 @@ import com.google.firebase.database.ValueEventListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import javax.inject.Inject;
 
@@ -71,6 +73,8 @@ public class FirebaseRepository implements FirebaseHelper {
         // One list shared by all nested callbacks. Groups are only ever added, never removed, and
         // contains() is used to skip repeats on later updates.
         final List<Group> mGroupList = new ArrayList<>();
+        final Set<String> mWatchedGroupKeys = new HashSet<>();
+        final Set<String> mWatchedGroupIds = new HashSet<>();
 
         FirebaseDatabase.getInstance().getReference()
                 .child(String.valueOf(BuildConfig.APPID))
@@ -81,8 +85,9 @@ public class FirebaseRepository implements FirebaseHelper {
                         Log.d("Firebae","Resulat got");
                         for (DataSnapshot groupSnapshot : snapshot.getChildren()) {
                             // Registers a separate info listener for each group child. Every
-                            // change anywhere under "group" re-runs the outer loop and registers
-                            // these listeners again.
+                            // change anywhere under "group" re-runs the outer loop, but each
+                            // group's listeners are registered only once.
+                            if (!mWatchedGroupKeys.add(groupSnapshot.getKey())) continue;
                             FirebaseDatabase.getInstance().getReference()
                                     .child(String.valueOf(BuildConfig.APPID))
                                     .child("group")
@@ -118,6 +123,7 @@ public class FirebaseRepository implements FirebaseHelper {
 
                                             // Watches only the newest message in the group so the
                                             // list can show a preview and an unread flag.
+                                            if (mWatchedGroupIds.add(groupId))
                                             FirebaseDatabase.getInstance().getReference()
                                                     .child(String.valueOf(BuildConfig.APPID))
                                                     .child("group")
@@ -207,9 +213,9 @@ public class FirebaseRepository implements FirebaseHelper {
         // Returns at once. The list is filled by chained listeners: the chat index, then each user
         // profile, then that room's last message.
         final MutableLiveData<List<User>> mUserLiveData = new MutableLiveData<>();
-        // Entries are appended on every profile callback with no duplicate check, so any repeat
-        // fire of the profile listener adds the same user again.
+        // Each user's profile is read once, so every user is appended once.
         final List<User> mUserList = new ArrayList<>();
+        final Set<String> mWatchedUsers = new HashSet<>();
         // The children of chats/<currentUser> are keyed by the other user's id and ordered by
         // "time_stamp". That order is lost because users are added as their profile callbacks
         // arrive.
@@ -222,12 +228,13 @@ public class FirebaseRepository implements FirebaseHelper {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                         for (DataSnapshot data : dataSnapshot.getChildren()) {
+                            if (!mWatchedUsers.add(data.getKey())) continue;
 
                             FirebaseDatabase.getInstance().getReference()
                                     .child(String.valueOf(BuildConfig.APPID))
                                     .child("users")
                                     .child(data.getKey())
-                                    .addValueEventListener(new ValueEventListener() {
+                                    .addListenerForSingleValueEvent(new ValueEventListener() {
                                         @Override
                                         public void onDataChange(@NonNull DataSnapshot data) {
                                             // All five profile fields must exist. A missing one
