@@ -867,8 +867,8 @@ public class AppDbHelper implements DbHelper {
             }
         })
                 .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .delay(2000, TimeUnit.MILLISECONDS);
+                .delay(2000, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
