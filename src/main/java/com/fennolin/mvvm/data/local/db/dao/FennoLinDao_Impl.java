@@ -7783,11 +7783,11 @@ public final class FennoLinDao_Impl implements FennoLinDao {
     final long _tmpCreatedDateTime;
     _tmpCreatedDateTime = cursor.getLong(_cursorIndexOfCreatedDateTime);
     _entity.setCreatedDateTime(_tmpCreatedDateTime);
-    final Integer _tmpUpdatedDateTime;
+    final Long _tmpUpdatedDateTime;
     if (cursor.isNull(_cursorIndexOfUpdatedDateTime)) {
       _tmpUpdatedDateTime = null;
     } else {
-      _tmpUpdatedDateTime = cursor.getInt(_cursorIndexOfUpdatedDateTime);
+      _tmpUpdatedDateTime = cursor.getLong(_cursorIndexOfUpdatedDateTime);
     }
     _entity.setUpdatedDateTime(_tmpUpdatedDateTime);
     return _entity;

@@ -49,12 +49,11 @@ public class EventAnnouncement implements Serializable {
     @Expose
     private long createdDateTime;
     /**
-     * Declared Integer while createdDateTime is long, so an update time too large for an int fails
-     * to parse.
+     * Declared Long like createdDateTime so a millisecond update time parses.
      */
     @SerializedName("updatedDateTime")
     @Expose
-    private Integer updatedDateTime;
+    private Long updatedDateTime;
 
     public Integer getEventAnnouncementId() {
         return eventAnnouncementId;
@@ -128,11 +127,11 @@ public class EventAnnouncement implements Serializable {
         this.createdDateTime = createdDateTime;
     }
 
-    public Integer getUpdatedDateTime() {
+    public Long getUpdatedDateTime() {
         return updatedDateTime;
     }
 
-    public void setUpdatedDateTime(Integer updatedDateTime) {
+    public void setUpdatedDateTime(Long updatedDateTime) {
         this.updatedDateTime = updatedDateTime;
     }
 
