@@ -3,7 +3,9 @@ package com.fennolin.mvvm.data.model.api.events.eventfeed;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-public class FeedImage {
+import java.io.Serializable;
+
+public class FeedImage implements Serializable {
 
     /**
      * A file name only, so it has to be joined with a base path before it can be loaded.

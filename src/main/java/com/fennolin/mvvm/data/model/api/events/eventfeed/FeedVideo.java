@@ -3,10 +3,12 @@ package com.fennolin.mvvm.data.model.api.events.eventfeed;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * One video of a feed post: its link and the file name of its thumbnail.
  */
-public class FeedVideo {
+public class FeedVideo implements Serializable {
 
     @SerializedName("videoLink")
     @Expose
