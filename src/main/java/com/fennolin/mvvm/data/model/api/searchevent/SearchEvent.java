@@ -45,7 +45,7 @@ public class SearchEvent implements Comparable, Parcelable {
     @Expose
     private String eventLogoImageName = "";
     /**
-     * Null until Gson or setSponsors supplies a list. The Parcel constructor always replaces it
+     * Null until Gson, setSponsors or getSponsors supplies a list. The Parcel constructor always replaces it
      * with a new list.
      */
     @SerializedName("sponsors")
@@ -437,6 +437,9 @@ public class SearchEvent implements Comparable, Parcelable {
         // Blank names count too, because the name is trimmed. Example: names "A", "  " and null
         // leave only "A". Removal changes the stored list itself, so a list given to setSponsors
         // must support Iterator.remove.
+        if (sponsors == null) {
+            sponsors = new ArrayList<>();
+        }
         for (Iterator<Sponsor> iterator = sponsors.iterator(); iterator.hasNext(); ) {
             Sponsor sponsor = iterator.next();
             if (((sponsor.getSponsorName() == null) || sponsor.getSponsorName().trim().isEmpty())) {
