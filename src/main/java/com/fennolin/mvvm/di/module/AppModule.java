@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.database.Cursor;
 import android.util.Log;
 
 import androidx.room.Room;
@@ -34,6 +35,8 @@ import com.google.gson.GsonBuilder;
 
 import dagger.Provides;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import javax.inject.Singleton;
@@ -56,15 +59,14 @@ public class AppModule {
                             public void migrate(SupportSQLiteDatabase database) {
                                 Log.d("migrate", "Called");
 
-                                // These names must match providePreferenceName and
-                                // provideDatabaseName; a change to either leaves the old file
-                                // untouched.
+                                // This name must match providePreferenceName; a change
+                                // leaves the old file untouched.
                                 SharedPreferences sharedPref = context.getSharedPreferences("fennolin_pref", 0);
                                 sharedPref.edit().clear().apply();
 
-                                // Deletes the file Room is migrating while the migration is still
-                                // running.
-                                context.deleteDatabase("fennolin.db");
+                                // Empties every table in place; the file Room is migrating
+                                // stays open and keeps its schema.
+                                clearAllTables(database);
                                 Log.d("migrate", "Prefs got clear");
 
 
@@ -81,6 +83,23 @@ public class AppModule {
                 )
                 .fallbackToDestructiveMigration()
                 .build();
+    }
+
+    private static void clearAllTables(SupportSQLiteDatabase database) {
+        List<String> tables = new ArrayList<>();
+        Cursor cursor = database.query("SELECT name FROM sqlite_master WHERE type = 'table'"
+                + " AND name NOT LIKE 'sqlite_%'"
+                + " AND name NOT IN ('android_metadata', 'room_master_table')");
+        try {
+            while (cursor.moveToNext()) {
+                tables.add(cursor.getString(0));
+            }
+        } finally {
+            cursor.close();
+        }
+        for (String table : tables) {
+            database.execSQL("DELETE FROM `" + table + "`");
+        }
     }
 
     @Provides
@@ -148,8 +167,7 @@ public class AppModule {
     }
 
     /**
-     * No scope is needed since the name is a constant; the migration above repeats this same
-     * string.
+     * No scope is needed since the name is a constant.
      */
     @Provides
     @DatabaseInfo
