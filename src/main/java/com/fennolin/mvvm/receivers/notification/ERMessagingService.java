@@ -94,10 +94,13 @@ public class ERMessagingService extends FirebaseMessagingService {
 
     /**
      * Runs on a background thread, which allows the blocking picture download below. A message
-     * with no notification block will throw at getTitle().
+     * with no notification block posts nothing.
      */
     private void sendNotification(RemoteMessage.Notification notification, Map<String,
             String> data) {
+        if (notification == null) {
+            return;
+        }
 
         Intent intent = getIntentToLaunch();
 
