@@ -75,10 +75,15 @@ public class AboutActivity extends AppCompatActivity implements Toolbar.OnMenuIt
 
     private void setupWebViewClient() {
         mViewBinding.webAbout.setWebViewClient(new WebViewClient() {
+            private boolean fallbackTried;
+
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
-                // A new dialog is shown for each page start, such as after redirects, and the
-                // field keeps only the latest one.
+                // A new dialog is shown for each page start, such as after redirects, and any
+                // earlier one still showing is dismissed first.
+                if (dialog != null && dialog.isShowing()) {
+                    dialog.dismiss();
+                }
                 dialog = ProgressDialog.show(AboutActivity.this, null,
                         getResources().getString(R.string.please_wait));
                 dialog.setCancelable(true);
@@ -93,10 +98,13 @@ public class AboutActivity extends AppCompatActivity implements Toolbar.OnMenuIt
 
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-                // Dismisses the dialog and falls back to a fixed page; if that page also fails,
-                // this handler runs again.
+                // Dismisses the dialog and falls back to a fixed page once; if that page also
+                // fails, it is not loaded again.
                 dialog.dismiss();
-                mViewBinding.webAbout.loadUrl("https://www.gatherly.example/");
+                if (!fallbackTried) {
+                    fallbackTried = true;
+                    mViewBinding.webAbout.loadUrl("https://www.gatherly.example/");
+                }
                 super.onReceivedError(view, errorCode, description, failingUrl);
             }
         });
