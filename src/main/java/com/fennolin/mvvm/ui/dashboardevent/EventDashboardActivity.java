@@ -382,9 +382,8 @@ public class EventDashboardActivity extends BaseActivity<ActivityEventDashboardB
 
         } else if (eventMenu.getMenuMasterId() == SHARE.value) {
             mAnalyticsLogger.logShareEvent(getViewModel().getDataManager().getEventId(), getViewModel().getDataManager().getUserID());
-            // This reads eventConfig and its share link with no null check. The config must have
-            // loaded before the share item is tapped.
-            if (!eventConfig.getShareLink().isEmpty()) {
+            // Nothing is shared until the config has loaded.
+            if (eventConfig != null && !eventConfig.getShareLink().isEmpty()) {
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
                 sendIntent.putExtra(Intent.EXTRA_TEXT, eventConfig.getShareLink());
@@ -421,11 +420,13 @@ public class EventDashboardActivity extends BaseActivity<ActivityEventDashboardB
             // or onEventWebDataFetchFromDBFailed.
             getViewModel().getEventWebDataFetchFromDB(eventMenu.getEventMenuId());
         } else if (eventMenu.getMenuMasterId() == ADMIN.value) {
-            Bundle bundle = new Bundle();
-            bundle.putString("url", eventConfig.getAdminWebUrl());
-            bundle.putString("content", "");
-            bundle.putString("title", eventMenu.getEventMenuLabel());
-            navController.navigate(R.id.toWebFromMenu, bundle);
+            if (eventConfig != null) {
+                Bundle bundle = new Bundle();
+                bundle.putString("url", eventConfig.getAdminWebUrl());
+                bundle.putString("content", "");
+                bundle.putString("title", eventMenu.getEventMenuLabel());
+                navController.navigate(R.id.toWebFromMenu, bundle);
+            }
         } else if (eventMenu.getMenuMasterId() == PROFILE.value) {
             Bundle bundle = new Bundle();
             bundle.putInt("userID", getViewModel().getDataManager().getUserID());
