@@ -103,9 +103,9 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding, ChatViewMode
         // a key.
         mCurrent_user_id=String.valueOf(getViewModel().getDataManager().getUserID());
 
-        // Observing with the activity as owner keeps this observer alive past the fragment's view,
-        // so each view creation adds another one.
-        getViewModel().getAllCoversationUserList().observe(getActivity(),users->{
+        // Observing with the view's lifecycle owner removes this observer when the fragment's view
+        // is destroyed.
+        getViewModel().getAllCoversationUserList().observe(getViewLifecycleOwner(),users->{
             mDataList.clear();
             mDataList.addAll(users);
             // The list is sorted in place before notifying, so the adapter always sees the
@@ -147,7 +147,7 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding, ChatViewMode
     private void fetchAllGroups() {
         if (!isAdded() || isDetached())
             return;
-        getViewModel().fetchAllGroups(mCurrent_user_id).observe(getActivity(), (list) -> {
+        getViewModel().fetchAllGroups(mCurrent_user_id).observe(getViewLifecycleOwner(), (list) -> {
 
             if (!isAdded() || isDetached())
                 return;
