@@ -342,8 +342,8 @@ public class PdfViewerActivity extends AppCompatActivity implements Toolbar.OnMe
 
                 Intent share = new Intent(Intent.ACTION_SEND);
                 // downloadedFile is null until a file has been loaded, so sharing before that
-                // throws.
-                if (downloadedFile.exists()) {
+                // does nothing.
+                if (downloadedFile != null && downloadedFile.exists()) {
                     share.setType("application/pdf");
                     share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(downloadedFile));
                     share.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.share_file));
@@ -352,7 +352,7 @@ public class PdfViewerActivity extends AppCompatActivity implements Toolbar.OnMe
             } else if (DOCUMENT_TYPE.equalsIgnoreCase("image/png")) {
 
                 Intent share = new Intent(Intent.ACTION_SEND);
-                if (downloadedFile.exists()) {
+                if (downloadedFile != null && downloadedFile.exists()) {
                     share.setType("image/*");
                     share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(downloadedFile));
                     share.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.share_file));
@@ -361,7 +361,7 @@ public class PdfViewerActivity extends AppCompatActivity implements Toolbar.OnMe
 
             } else if (DOCUMENT_TYPE.equalsIgnoreCase("txt")) {
                 Intent share = new Intent(Intent.ACTION_SEND);
-                if (downloadedFile.exists()) {
+                if (downloadedFile != null && downloadedFile.exists()) {
                     share.setType("application/txt");
                     share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(downloadedFile));
                     share.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.share_file));
@@ -377,7 +377,7 @@ public class PdfViewerActivity extends AppCompatActivity implements Toolbar.OnMe
     protected void onActivityResult(int requestCode, int resultCode, Intent resultData) {
         super.onActivityResult(requestCode, resultCode, resultData);
 
-        if (resultCode == Activity.RESULT_OK) {
+        if (resultCode == Activity.RESULT_OK && downloadedFile != null) {
 
             String fullpath = FileUtil.getFullPathFromTreeUri(resultData.getData(), PdfViewerActivity.this);
             File file = new File(fullpath);
