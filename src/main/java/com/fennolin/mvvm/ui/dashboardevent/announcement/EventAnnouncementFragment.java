@@ -186,8 +186,8 @@ public class EventAnnouncementFragment extends BaseFragment<FragmentEventAnnounc
         tvTitle.setVisibility(eventFeed.getAnnouncementTitle().isEmpty() ? View.GONE : View.VISIBLE);
         tvDescription.setText(eventFeed.getAnnouncementDescription());
         tvDescription.setVisibility(eventFeed.getAnnouncementDescription().isEmpty() ? View.GONE : View.VISIBLE);
-        // The page is reset to 0 before the viewer opens, while the viewer itself starts at pos.
-        getViewModel().setPositionViewPager(0);
+        // The page is set to pos, where the viewer itself starts.
+        getViewModel().setPositionViewPager(pos);
         overlayView.findViewById(R.id.ivVideo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

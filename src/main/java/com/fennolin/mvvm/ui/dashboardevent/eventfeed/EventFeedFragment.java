@@ -187,9 +187,9 @@ public class EventFeedFragment extends BaseFragment<FragmentEventFeedBinding, Ev
             tvTitle.setVisibility(eventFeed.getFeedTitle().isEmpty() ? View.GONE : View.VISIBLE);
             tvDescription.setText(eventFeed.getFeedDescription());
             tvDescription.setVisibility(eventFeed.getFeedDescription().isEmpty() ? View.GONE : View.VISIBLE);
-            // Resets the tracked page; the video button reads this position to pick the media
-            // item.
-            getViewModel().setPositionViewPager(0);
+            // Tracks the page the viewer opens at; the video button reads this position to pick
+            // the media item.
+            getViewModel().setPositionViewPager(position);
 
             overlayView.findViewById(R.id.ivVideo).setOnClickListener(new View.OnClickListener() {
                 @Override

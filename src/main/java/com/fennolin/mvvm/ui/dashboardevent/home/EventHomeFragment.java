@@ -276,8 +276,8 @@ public class EventHomeFragment extends BaseFragment<FragmentEventHomeBinding, Ev
             tvMediaTitle.setVisibility(eventSocialMedia.getAttendeeProfessionalTitle().isEmpty() ? View.GONE : View.VISIBLE);
             tvMediaDesc.setText(eventSocialMedia.getEventPostDescription());
             tvMediaDesc.setVisibility(eventSocialMedia.getEventPostDescription().isEmpty() ? View.GONE : View.VISIBLE);
-            // The pager position is reset to 0 before the viewer opens.
-            getViewModel().setPositionViewPager(0);
+            // The pager position starts at the tapped media item, where the viewer opens.
+            getViewModel().setPositionViewPager(position);
             overlay.findViewById(R.id.ivVideo).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -290,8 +290,8 @@ public class EventHomeFragment extends BaseFragment<FragmentEventHomeBinding, Ev
 
             ImageViewer.Builder<EventPostMedia> builder =
                     new ImageViewer.Builder<>(getContext(), mediaList);
-            // The viewer starts at the clicked feed row's position, not at media index 0; the
-            // overlay and the position listener only follow later page changes.
+            // The viewer starts at the tapped media item, matching the pager position set above;
+            // the overlay and the position listener only follow later page changes.
             builder.setStartPosition(position).hideStatusBar(false)
                     .allowZooming(true).setImageChangeListener(new ImageViewer.OnImageChangeListener() {
                 @Override
