@@ -135,6 +135,7 @@ public class MessageAdapter extends RecyclerView.Adapter {
             this.itemBinding.imgLocation.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (getLayoutPosition() == RecyclerView.NO_POSITION) return;
                     // Location messages are stored as "latitude,longitude"; text without a comma
                     // throws ArrayIndexOutOfBoundsException.
                     Messages messages = mMessagesList.get(getLayoutPosition());
@@ -147,6 +148,7 @@ public class MessageAdapter extends RecyclerView.Adapter {
             this.itemBinding.imgImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (getLayoutPosition() == RecyclerView.NO_POSITION) return;
                     // The current layout position is read at click time, so the message matches
                     // the row as it now appears.
                     mListener.onItemClick(mMessagesList.get(getLayoutPosition()));
@@ -166,6 +168,7 @@ public class MessageAdapter extends RecyclerView.Adapter {
             this.itemBinding.imgLocation.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (getLayoutPosition() == RecyclerView.NO_POSITION) return;
                     Messages messages = mMessagesList.get(getLayoutPosition());
                     String message = messages.getMessage();
                     String[] location = message.split(",");
@@ -176,6 +179,7 @@ public class MessageAdapter extends RecyclerView.Adapter {
             this.itemBinding.imgImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (getLayoutPosition() == RecyclerView.NO_POSITION) return;
                     mListener.onItemClick(mMessagesList.get(getLayoutPosition()));
                 }
             });
@@ -193,6 +197,7 @@ public class MessageAdapter extends RecyclerView.Adapter {
             this.itemBinding.imgLocation.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (getLayoutPosition() == RecyclerView.NO_POSITION) return;
                     Messages messages = mMessagesList.get(getLayoutPosition());
                     String message = messages.getMessage();
                     String[] location = message.split(",");
@@ -203,6 +208,7 @@ public class MessageAdapter extends RecyclerView.Adapter {
             this.itemBinding.imgImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (getLayoutPosition() == RecyclerView.NO_POSITION) return;
                     mListener.onItemClick(mMessagesList.get(getLayoutPosition()));
                 }
             });

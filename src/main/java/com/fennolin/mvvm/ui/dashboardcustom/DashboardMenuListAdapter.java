@@ -149,6 +149,7 @@ public class DashboardMenuListAdapter extends RecyclerView.Adapter<DashboardMenu
                 // Layout position is read at click time, so it follows the row's current place
                 // rather than the one it was bound at.
                 int position = getLayoutPosition();
+                if (position == RecyclerView.NO_POSITION) return;
                 if (selectedPosition != position || sectionID == EventMenuSections.SECTION_TWO.value) {
                     updateMenuSelection(position);
                     mListener.onBottomMenuClick(getSelectedAppMenu(), sectionID);

@@ -217,6 +217,7 @@ public class EventAnnouncementListAdapter extends RecyclerView.Adapter<EventAnno
 
         @Override
         public void onClick(View v) {
+            if (getLayoutPosition() == RecyclerView.NO_POSITION) return;
             // Each id maps to the tile's position in its grid, which matches the index into the
             // announcement's media list.
             int i = v.getId();

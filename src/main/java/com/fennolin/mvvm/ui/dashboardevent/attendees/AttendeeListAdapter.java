@@ -116,6 +116,7 @@ public class AttendeeListAdapter extends RecyclerView.Adapter<AttendeeListAdapte
             itemBinding.speakerListItemContainer.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (getLayoutPosition() == RecyclerView.NO_POSITION) return;
                     // The layout position is looked up when the click happens, so the item matches
                     // what is on screen after setData.
                     mListener.onAttendeeItemClick(listData.get(getLayoutPosition()), view);
@@ -125,6 +126,7 @@ public class AttendeeListAdapter extends RecyclerView.Adapter<AttendeeListAdapte
             itemBinding.ivBookBark.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (getLayoutPosition() == RecyclerView.NO_POSITION) return;
                     mListener.onAttendeeItemClick(listData.get(getLayoutPosition()), view);
                 }
             });

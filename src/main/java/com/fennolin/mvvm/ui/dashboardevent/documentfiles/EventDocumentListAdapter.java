@@ -102,6 +102,7 @@ public class EventDocumentListAdapter extends
             itemBinding.conHeader.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (getLayoutPosition() == RecyclerView.NO_POSITION) return;
                     // Uses getLayoutPosition at click time, not the bound position, so the item
                     // clicked is the one currently shown.
                     mListener.onItemClick(listData.get(getLayoutPosition()));

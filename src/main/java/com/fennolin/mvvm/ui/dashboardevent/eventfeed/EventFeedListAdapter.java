@@ -201,6 +201,7 @@ public class EventFeedListAdapter extends RecyclerView.Adapter<EventFeedListAdap
          */
         @Override
         public void onClick(View v) {
+            if (getLayoutPosition() == RecyclerView.NO_POSITION) return;
             switch (v.getId())
             {
                 case R.id.conMedia1:

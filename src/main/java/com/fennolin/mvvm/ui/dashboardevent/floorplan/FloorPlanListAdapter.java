@@ -85,7 +85,8 @@ public class FloorPlanListAdapter extends RecyclerView.Adapter<FloorPlanListAdap
                 @Override
                 public void onClick(View view) {
                     // getLayoutPosition is read twice and the list is indexed directly; a click
-                    // while the holder is detached would give NO_POSITION (-1).
+                    // while the holder is detached gives NO_POSITION (-1) and is ignored.
+                    if (getLayoutPosition() == RecyclerView.NO_POSITION) return;
                     mListener.onItemClick(eventFloorPlanList.get(getLayoutPosition()),
                             getLayoutPosition());
                 }

@@ -67,6 +67,7 @@ public class EventInfoListAdapter extends RecyclerView.Adapter<EventInfoListAdap
             binding.conHeader.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (getLayoutPosition() == RecyclerView.NO_POSITION) return;
                     mListener.onItemClick(listData.get(getLayoutPosition()));
                 }
             });

@@ -216,6 +216,7 @@ public class EventSocialMediaListAdapter extends RecyclerView.Adapter<EventSocia
 
         @Override
         public void onClick(View v) {
+            if (getLayoutPosition() == RecyclerView.NO_POSITION) return;
             // The position argument is the index into getSocialAllMedia for media taps and -1 for
             // actions not tied to one media item; the type string tells the listener which action
             // was taken.

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.fennolin.R;
 import com.fennolin.databinding.ListItemSpeakerBinding;
@@ -99,6 +100,7 @@ public  void setData(List<SpeakerData> data){
             this.itemBinding.speakerListItemContainer.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (getLayoutPosition() == RecyclerView.NO_POSITION) return;
                     // The item is read at click time from the layout position, so it follows the
                     // current list rather than the one that was bound.
                     mListener.onSpeakerItemClick(listData.get(getLayoutPosition()), view);
@@ -108,6 +110,7 @@ public  void setData(List<SpeakerData> data){
             this.itemBinding.ivBookBark.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (getLayoutPosition() == RecyclerView.NO_POSITION) return;
                     mListener.onSpeakerItemClick(listData.get(getLayoutPosition()), view);
                 }
             });

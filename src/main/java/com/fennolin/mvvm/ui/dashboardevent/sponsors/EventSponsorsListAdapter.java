@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.fennolin.R;
 import com.fennolin.databinding.ListItemEventSponsor1Binding;
@@ -50,7 +51,8 @@ public class EventSponsorsListAdapter extends BaseAdapter<EventSponsorsListAdapt
                 public void onClick(View v) {
                     // getLayoutPosition() is read at click time, so the sponsor reflects the
                     // current list even after setData; a click while the holder has no position
-                    // would make get() throw.
+                    // is ignored.
+                    if (getLayoutPosition() == RecyclerView.NO_POSITION) return;
                     mListener.onItemClick(listData.get(getLayoutPosition()));
                 }
             });

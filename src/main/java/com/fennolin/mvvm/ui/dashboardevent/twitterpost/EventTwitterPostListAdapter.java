@@ -164,6 +164,7 @@ public class EventTwitterPostListAdapter extends RecyclerView.Adapter<EventTwitt
             this.itemBinding.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (getLayoutPosition() == RecyclerView.NO_POSITION) return;
                     // The layout position is read on the tap itself, so the item passed is the one
                     // shown at that moment, even after shifts.
                     mListener.onItemClick(listData.get(getLayoutPosition()));

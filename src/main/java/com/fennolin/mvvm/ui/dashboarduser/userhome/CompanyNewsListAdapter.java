@@ -199,6 +199,7 @@ class CompanyNewsListAdapter extends RecyclerView.Adapter<CompanyNewsListAdapter
      */
     @Override
     public void onClick(View v) {
+      if (getLayoutPosition() == RecyclerView.NO_POSITION) return;
       // The index passed on is the position of the tapped tile within the media grid
       switch (v.getId()) {
         case R.id.conMedia1:

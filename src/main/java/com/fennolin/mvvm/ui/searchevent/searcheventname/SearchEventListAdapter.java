@@ -83,6 +83,7 @@ public class SearchEventListAdapter extends RecyclerView.Adapter<SearchEventList
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (getLayoutPosition() == RecyclerView.NO_POSITION) return;
                     mListener.onItemClick(searchEventData.get(getLayoutPosition()));
                 }
             });

@@ -173,6 +173,7 @@ public class AttendeeBookmarkListAdapter extends RecyclerView.Adapter<AttendeeBo
             this.itemBinding.speakerListItemContainer.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (getLayoutPosition() == RecyclerView.NO_POSITION) return;
                     // The layout position is read at click time, so the item clicked matches what
                     // is shown even after data changes.
                     mListener.onAttendeeItemClick(listData.get(getLayoutPosition()), view);
@@ -181,6 +182,7 @@ public class AttendeeBookmarkListAdapter extends RecyclerView.Adapter<AttendeeBo
             this.itemBinding.ivBookBark.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (getLayoutPosition() == RecyclerView.NO_POSITION) return;
                     mListener.onAttendeeItemClick(listData.get(getLayoutPosition()), view);
                 }
             });

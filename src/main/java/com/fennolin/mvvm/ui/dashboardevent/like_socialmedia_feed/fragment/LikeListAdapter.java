@@ -87,8 +87,12 @@ public class LikeListAdapter extends RecyclerView.Adapter<LikeListAdapter.EventV
                 case R.id.tvUserName:
                 default:
                     // getLayoutPosition can be NO_POSITION (-1) while the layout is changing,
-                    // which would make listData.get throw.
-                    mListener.onItemClick(listData.get(getLayoutPosition()), view);
+                    // in which case the tap is ignored.
+                    int position = getLayoutPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        break;
+                    }
+                    mListener.onItemClick(listData.get(position), view);
                     break;
             }
         }

@@ -79,9 +79,18 @@ public class ProfileListAdapter extends RecyclerView.Adapter<ProfileListAdapter.
             this.itemBinding = itemBinding;
             // Clicks read the position at click time, so they follow the row's current item after
             // a rebind.
-            itemBinding.btnOTPVerify.setOnClickListener(view -> mListener.onItemVerifyClick(dataProfiles.get(getLayoutPosition()), getLayoutPosition()));
-            itemBinding.imgUserContact.setOnClickListener(view -> mListener.onItemClick(dataProfiles.get(getLayoutPosition()), getLayoutPosition()));
-            itemBinding.tvSubTitle.setOnClickListener(view -> mListener.onItemClick(dataProfiles.get(getLayoutPosition()), getLayoutPosition()));
+            itemBinding.btnOTPVerify.setOnClickListener(view -> {
+                if (getLayoutPosition() == RecyclerView.NO_POSITION) return;
+                mListener.onItemVerifyClick(dataProfiles.get(getLayoutPosition()), getLayoutPosition());
+            });
+            itemBinding.imgUserContact.setOnClickListener(view -> {
+                if (getLayoutPosition() == RecyclerView.NO_POSITION) return;
+                mListener.onItemClick(dataProfiles.get(getLayoutPosition()), getLayoutPosition());
+            });
+            itemBinding.tvSubTitle.setOnClickListener(view -> {
+                if (getLayoutPosition() == RecyclerView.NO_POSITION) return;
+                mListener.onItemClick(dataProfiles.get(getLayoutPosition()), getLayoutPosition());
+            });
         }
     }
 

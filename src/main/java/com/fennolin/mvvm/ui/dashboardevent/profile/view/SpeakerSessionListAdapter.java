@@ -102,12 +102,14 @@ public class SpeakerSessionListAdapter extends RecyclerView.Adapter<SpeakerSessi
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (getLayoutPosition() == RecyclerView.NO_POSITION) return;
                     mListener.onSessionClick(dataList.get(getLayoutPosition()));
                 }
             });
             this.itemBinding.ivFavorite.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (getLayoutPosition() == RecyclerView.NO_POSITION) return;
                     // Passes the position too so the caller can refresh just that row after the
                     // favourite changes.
                     mListener.onFavoriteClick(dataList.get(getLayoutPosition()),getLayoutPosition());

@@ -164,6 +164,7 @@ public class SessionListAdapter extends RecyclerView.Adapter<SessionListAdapter.
             itemBinding.clSessionItem.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (getLayoutPosition() == RecyclerView.NO_POSITION) return;
                     // Looks up the item by layout position at click time, so the listener sees the
                     // current list rather than the one at bind time.
                     mListener.onItemClick(dataList.get(getLayoutPosition()));
@@ -172,6 +173,7 @@ public class SessionListAdapter extends RecyclerView.Adapter<SessionListAdapter.
             itemBinding.ivFavorite.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (getLayoutPosition() == RecyclerView.NO_POSITION) return;
                     mListener.onFavoriteClick(dataList.get(getLayoutPosition()), getLayoutPosition());
 
                 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.SectionIndexer;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.fennolin.R;
 import com.fennolin.databinding.ListItemSpeakerBinding;
@@ -168,6 +169,7 @@ public class SpeakerListAdapter extends BaseAdapter<SpeakerListAdapter.EventView
             itemBinding.speakerListItemContainer.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (getLayoutPosition() == RecyclerView.NO_POSITION) return;
                     // getLayoutPosition reads listData when the click happens, so it picks up any
                     // list replaced through setData.
                     mListener.onSpeakerItemClick(listData.get(getLayoutPosition()), v);
@@ -177,6 +179,7 @@ public class SpeakerListAdapter extends BaseAdapter<SpeakerListAdapter.EventView
             itemBinding.ivBookBark.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (getLayoutPosition() == RecyclerView.NO_POSITION) return;
                     // The bookmark icon uses the same callback, and the listener tells the two
                     // apart by the View it receives.
                     mListener.onSpeakerItemClick(listData.get(getLayoutPosition()), v);

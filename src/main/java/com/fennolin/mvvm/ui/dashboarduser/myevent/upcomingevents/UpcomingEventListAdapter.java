@@ -121,6 +121,7 @@ public class UpcomingEventListAdapter extends RecyclerView.Adapter<UpcomingEvent
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (getLayoutPosition() == RecyclerView.NO_POSITION) return;
                     // The position is read at click time, so the event sent to the listener is the
                     // one currently shown in the row.
                     mListener.onItemClick(searchEventData.get(getLayoutPosition()));

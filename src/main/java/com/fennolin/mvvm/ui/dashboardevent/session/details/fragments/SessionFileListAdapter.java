@@ -89,6 +89,7 @@ public class SessionFileListAdapter extends RecyclerView.Adapter<SessionFileList
             this.itemBinding.conFiles.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (getLayoutPosition() == RecyclerView.NO_POSITION) return;
                     // getLayoutPosition() is resolved at click time, so the click gets the item
                     // now shown in this row, not the one the holder was first made for.
                     mListener.onFileItemClick(dataList.get(getLayoutPosition()));

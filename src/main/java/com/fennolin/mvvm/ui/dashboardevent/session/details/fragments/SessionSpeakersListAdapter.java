@@ -78,6 +78,7 @@ public class SessionSpeakersListAdapter extends RecyclerView.Adapter<SessionSpea
             this.itemBinding.conSpeaker.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (getLayoutPosition() == RecyclerView.NO_POSITION) return;
                     // Looks the speaker up by layout position at click time, so it follows list
                     // changes made with setData.
                     mListener.onSpeakersItemClick(dataList.get(getLayoutPosition()));

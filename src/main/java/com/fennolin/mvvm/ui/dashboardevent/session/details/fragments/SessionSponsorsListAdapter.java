@@ -70,6 +70,7 @@ public class SessionSponsorsListAdapter extends RecyclerView.Adapter<SessionSpon
 
             // Only the media frame takes clicks, not the whole row.
             this.itemBinding.flMedia.setOnClickListener(view -> {
+                    if (getLayoutPosition() == RecyclerView.NO_POSITION) return;
                     mListener.onSponsorItemClick(dataList.get(getLayoutPosition()));
             });
         }

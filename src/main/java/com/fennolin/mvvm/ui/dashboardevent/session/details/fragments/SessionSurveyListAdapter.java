@@ -79,6 +79,7 @@ public class SessionSurveyListAdapter extends RecyclerView.Adapter<SessionSurvey
             this.itemBinding.conHeader.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (getLayoutPosition() == RecyclerView.NO_POSITION) return;
                     // Reads the position when the header is clicked, so the survey passed on is
                     // the one shown in that row at the time.
                     mListener.onSurveyItemClick(dataList.get(getLayoutPosition()));

@@ -78,6 +78,7 @@ public class LanguageListAdapter extends RecyclerView.Adapter<LanguageListAdapte
             itemBinding.clItem.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (getLayoutPosition() == RecyclerView.NO_POSITION) return;
                     // getLayoutPosition reads the position from the latest layout pass, so the
                     // Language reported matches the row the user sees.
                     mListener.onItemClick(listData.get(getLayoutPosition()));

@@ -60,6 +60,7 @@ public class EventSocialMediaCommentListAdapter extends RecyclerView.Adapter<Eve
 
         @Override
         public void onClick(View v) {
+            if (getLayoutPosition() == RecyclerView.NO_POSITION) return;
             // Only the delete icon sends "delete". The avatar and the name both send "user".
             if (v.getId() == R.id.ivDelete)
                 mListener.onItemClick(listData.get(getLayoutPosition()), "delete");
