@@ -220,6 +220,9 @@ public class EventProfileFragment extends BaseFragment<FragmentEventProfileNewBi
 
     @Override
     public void onClick(View view) {
+        if (attendee == null && view.getId() != R.id.ibBack && view.getId() != R.id.ibEdit) {
+            return;
+        }
 
         switch (view.getId()) {
             case R.id.ibFb:
@@ -298,6 +301,9 @@ public class EventProfileFragment extends BaseFragment<FragmentEventProfileNewBi
         mDatabase.child(String.valueOf(attendee.getProfileId())).setValue(attendeeObject).addOnCompleteListener(new OnCompleteListener<Void>() {
             @Override
             public void onComplete(@NonNull Task<Void> task) {
+                if (!isAdded()) {
+                    return;
+                }
                 Intent intent = new Intent(getContext(), ChatActivity.class);
                 intent.putExtra("my_user_id", String.valueOf(getViewModel().getDataManager().getUserID()));
                 intent.putExtra("other_user_id", String.valueOf(attendee.getProfileId()));
@@ -389,11 +395,15 @@ public class EventProfileFragment extends BaseFragment<FragmentEventProfileNewBi
     private void clickLocation(String location) {
         if (!location.isEmpty()) {
             // The location is appended unencoded as the geo query. The Maps package is set
-            // explicitly, so startActivity throws if Maps is missing.
+            // explicitly, so nothing opens if Maps is missing.
             Uri gmmIntentUri = Uri.parse("geo:0,0?q=" + location);
             Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
             mapIntent.setPackage("com.google.android.apps.maps");
-            startActivity(mapIntent);
+            try {
+                startActivity(mapIntent);
+            } catch (ActivityNotFoundException anfe) {
+                anfe.printStackTrace();
+            }
         }
     }
 
