@@ -80,10 +80,10 @@ public class SessionDetailsFragment extends BaseFragment<FragmentSessionDetailsB
         setupToolbar();
         setHasOptionsMenu(true);
         // Starts the chain config, then session, then sponsors; the observer is bound to the
-        // fragment, not the view lifecycle.
+        // view lifecycle.
         getViewModel().getDataManager()
                 .getEventConfigLive(getViewModel().getDataManager().getEventId())
-                .observe(this, getViewModel().eventConfigObserver);
+                .observe(getViewLifecycleOwner(), getViewModel().eventConfigObserver);
     }
 
     /**
