@@ -55,8 +55,8 @@ public class SessionFileListAdapter extends RecyclerView.Adapter<SessionFileList
         holder.itemBinding.setSessionFiles(data);
 
         // Checks the MIME type by substring. Only PNG images load as a preview with a rounded
-        // corner of radius 25. A type that matches none of the three branches leaves ivMedia as it
-        // was, so a recycled row can still show the previous file's icon.
+        // corner of radius 25. A type that matches none of the three branches clears ivMedia, so a
+        // recycled row does not show the previous file's icon.
         if(data.getSessionFileType().contains("image/png"))
         {
             CommonUtils.loadImageRoundedCorner( holder.itemBinding.ivMedia, data.getSessionFileName(),25);
@@ -68,6 +68,10 @@ public class SessionFileListAdapter extends RecyclerView.Adapter<SessionFileList
         else if(data.getSessionFileType().contains("doc"))
         {
             holder.itemBinding.ivMedia.setImageResource(R.drawable.ic_menu_document);
+        }
+        else
+        {
+            holder.itemBinding.ivMedia.setImageDrawable(null);
         }
 
     }
