@@ -187,6 +187,10 @@ public class SessionFilterFragment extends BaseFragment<FragmentEventSessionFilt
 
     @Override
     public void onPrepareOptionsMenu(Menu menu) {
+        actionClearAll = menu.findItem(R.id.actionClearAll);
+        if (actionClearAll == null || actionClearAll.getActionView() == null) {
+            return;
+        }
 
         //Click In Action View
         ((LinearLayoutCompat) actionClearAll.getActionView()).setOnClickListener(new View.OnClickListener() {
