@@ -674,7 +674,7 @@ final class StubBackend {
             int total = 0;
             int sum = 0;
             for (JsonElement r : event.getAsJsonArray("sessionRatings")) {
-                if (r.getAsJsonObject().get("sessionId").equals(session.get("sessionId"))) {
+                if (r.getAsJsonObject().get("sessionId").equals(session.get("sessionId")) && r.getAsJsonObject().get("rate").getAsInt() > 0) {
                     total++;
                     sum += r.getAsJsonObject().get("rate").getAsInt();
                 }
@@ -733,12 +733,13 @@ final class StubBackend {
         if (session == null) {
             return refused("This session does not exist");
         }
-        if (session.get("isSessionRating").getAsInt() != 1) {
+        if (session.get("isSessionRating").getAsInt() != 1 && session.get("isSessionReview").getAsInt() != 1) {
             return refused("Rating is closed for this session");
         }
+        // 0 is a review without stars, which the app sends when only reviews are asked for.
         float rate = in.has("rate") ? in.get("rate").getAsFloat() : 0;
-        if (rate < 1 || rate > 5) {
-            return refused("Give a rating from 1 to 5");
+        if (rate < 0 || rate > 5) {
+            return refused("Give a rating from 0 to 5");
         }
         JsonArray ratings = event.getAsJsonArray("sessionRatings");
         for (int i = ratings.size() - 1; i >= 0; i--) {
@@ -757,13 +758,13 @@ final class StubBackend {
         int total = 0;
         int sum = 0;
         for (JsonElement r : ratings) {
-            if (r.getAsJsonObject().get("sessionId").getAsInt() == sessionId) {
+            if (r.getAsJsonObject().get("sessionId").getAsInt() == sessionId && r.getAsJsonObject().get("rate").getAsInt() > 0) {
                 total++;
                 sum += r.getAsJsonObject().get("rate").getAsInt();
             }
         }
         JsonObject data = new JsonObject();
-        data.addProperty("avgRating", (float) sum / total);
+        data.addProperty("avgRating", total == 0 ? 0f : (float) sum / total);
         data.addProperty("totalRating", total);
         return ok("Thanks for rating", data);
     }
@@ -1101,7 +1102,7 @@ final class StubBackend {
     private Reply giveFeedback(int user, JsonObject in) {
         int rating = intOf(in, "feedbackRating");
         if (rating < 1 || rating > 5) {
-            return refused("Give a rating from 1 to 5");
+            return refused("Give a rating from 0 to 5");
         }
         JsonObject entry = in.deepCopy();
         entry.addProperty("attendeeId", user);

@@ -139,7 +139,7 @@ public class SessionRatingFragment extends BaseFragment<FragmentSessionRatingBin
             case R.id.submitBtn:
                 // When rating is enabled, a star count above zero is required; with only review
                 // enabled, the stored rating is sent as is, 0 if never touched.
-                if (sessionId_rating == 1) {
+                if (eventId_rating == 1 && sessionId_rating == 1) {
                     if (rating > 0) {
                         // The switch maps to 1 for an anonymous review and 0 otherwise.
                         int reviewAsAnonymously = mViewBinding.swReview.isChecked() ? 1 : 0;

@@ -11,6 +11,7 @@ import android.widget.EditText;
 
 import com.fennolin.R;
 import com.fennolin.mvvm.data.AppDataManager;
+import com.fennolin.mvvm.data.model.api.events.eventconfig.EventConfig;
 import com.fennolin.mvvm.ui.dashboardevent.EventDashboardScreen;
 import com.fennolin.mvvm.ui.dashboardevent.session.SessionScreens;
 import com.fennolin.mvvm.ui.dashboardevent.session.details.SessionDetailsActivity;
@@ -19,6 +20,7 @@ import com.fennolin.mvvm.ui.loginsignup.Screens;
 import com.fennolin.testing.JoinedEvent;
 import com.willy.ratingbar.BaseRatingBar;
 
+import io.reactivex.Completable;
 import io.reactivex.schedulers.Schedulers;
 
 import org.junit.Before;
@@ -63,6 +65,19 @@ public class SessionRatingTest {
         View screen = details.getWindow().getDecorView();
         waitFor(() -> texts(screen).contains("Please give some rating."));
         assertTrue(dataManager.getSessionRate(1003).subscribeOn(Schedulers.io()).blockingGet().isError());
+    }
+
+    @Test
+    public void withEventRatingOffAReviewIsSentWithoutStars() throws Exception {
+        EventConfig config = dataManager.getEventConfigFromDB(JoinedEvent.EVENT_ID).subscribeOn(Schedulers.io()).blockingGet();
+        config.setSessionRatingAllow(0);
+        Completable.fromAction(() -> dataManager.saveEventConfigToDb(config)).subscribeOn(Schedulers.io()).blockingAwait();
+        SessionDetailsActivity details = SessionScreens.openDetails(EventDashboardScreen.open(), "Opening keynote: Tides of change").get();
+        SessionRatingFragment rating = rate(details);
+        ((EditText) rating.getView().findViewById(R.id.edtReview)).setText("Worth the trip");
+        rating.getView().findViewById(R.id.submitBtn).performClick();
+        waitFor(() -> shown(details) instanceof SessionDetailsFragment);
+        assertEquals("Worth the trip", dataManager.getSessionRate(1001).subscribeOn(Schedulers.io()).blockingGet().getData().getReview());
     }
 
     /** Taps Rate now on the details screen and waits for the rating screen. */
