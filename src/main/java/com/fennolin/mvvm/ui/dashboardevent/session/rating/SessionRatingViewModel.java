@@ -51,8 +51,8 @@ public class SessionRatingViewModel extends BaseViewModel<SessionRatingNavigator
                         getNavigator().showMessage(R.string.rating_add_success);
                         getNavigator().onSubmitSessionRateDataSuccess();
                     } else {
-                        // On a server-reported failure submittingRating stays true, since only
-                        // success and thrown errors reset it.
+                        // On a server-reported failure submittingRating is reset so the user can retry.
+                        submittingRating.set(false);
                         getNavigator().showMessage(response.getMessage());
                     }
                 }, throwable -> {
@@ -78,7 +78,8 @@ public class SessionRatingViewModel extends BaseViewModel<SessionRatingNavigator
                         getNavigator().onFetchSessionRateData(response.getData());
                         setIsLoading(false);
                     } else {
-                        // Loading stays on here, since only success and thrown errors clear it.
+                        // Loading is cleared here as well as on success and thrown errors.
+                        setIsLoading(false);
                         getNavigator().showMessage(response.getMessage());
                     }
                 }, throwable -> {
