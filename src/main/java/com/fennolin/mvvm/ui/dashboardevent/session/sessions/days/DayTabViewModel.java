@@ -16,6 +16,8 @@ public class DayTabViewModel extends BaseViewModel<DayTabNavigator> {
 
     private ObservableBoolean isSessionDataEmpty = new ObservableBoolean();
 
+    private List<SessionData> pendingSessionData;
+
     public DayTabViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
         super(dataManager, schedulerProvider);
     }
@@ -33,9 +35,12 @@ public class DayTabViewModel extends BaseViewModel<DayTabNavigator> {
     }
 
     void processAllSessionData(List<SessionData> sessionData) {
-        // Updates that come in during a refresh are dropped and not replayed; the next change
-        // after loading ends delivers the list.
-        if (getIsLoading().get()) return;
+        // Updates that come in during a refresh are held, and the latest one is delivered
+        // when loading ends.
+        if (getIsLoading().get()) {
+            pendingSessionData = sessionData;
+            return;
+        }
         getNavigator().onSessionDataAvailable(sessionData);
         // The empty flag is set after the navigator gets the list.
         setIsSessionDataEmpty(sessionData.isEmpty());
@@ -55,12 +60,20 @@ public class DayTabViewModel extends BaseViewModel<DayTabNavigator> {
                 .subscribe(data -> {
                     getNavigator().hideLoading();
                     setIsLoading(false);
+                    processPendingSessionData();
                 }, throwable -> {
                     throwable.printStackTrace();
                     getNavigator().hideLoading();
                     setIsLoading(false);
+                    processPendingSessionData();
                 });
         // Added to the composite so the call is disposed with the view model.
         getCompositeDisposable().add(disposable);
+    }
+
+    private void processPendingSessionData() {
+        List<SessionData> pending = pendingSessionData;
+        pendingSessionData = null;
+        if (pending != null) processAllSessionData(pending);
     }
 }
