@@ -100,10 +100,9 @@ public class EventSocialMediaFragment extends BaseFragment<FragmentEventSocialMe
 
     private void initRecyclerView() {
         mViewBinding.rvEventSocialMedia.setAdapter(eventSocialMediaListAdapter);
-        // Observers follow different owners: the profile observer uses the view lifecycle, and the
-        // config observer uses the fragment itself, which outlives the view.
+        // Both the profile observer and the config observer use the view lifecycle.
         getViewModel().getDataManager().getAttendeeProfileLive(getViewModel().getDataManager().getUserID()).observe(getViewLifecycleOwner(), getViewModel().profileObserver);
-        getViewModel().getDataManager().getEventConfigLive(getViewModel().getDataManager().getEventId()).observe(this, getViewModel().eventConfigObserver);
+        getViewModel().getDataManager().getEventConfigLive(getViewModel().getDataManager().getEventId()).observe(getViewLifecycleOwner(), getViewModel().eventConfigObserver);
         // The config observer triggers the post list observer (see
         // onEventConfigFetchSuccessFromDB), so the adapter only gets posts once eventConfig is
         // known.
@@ -265,9 +264,9 @@ public class EventSocialMediaFragment extends BaseFragment<FragmentEventSocialMe
 
             tvDescription.setText(eventSocialMedia.getEventPostDescription());
 
-            // Resets the viewer position to 0 because the image change listener sets it only on
-            // swipes; the video button reads it.
-            getViewModel().setPositionViewPager(0);
+            // Sets the viewer position to the tapped media item because the image change listener
+            // sets it only on swipes; the video button reads it.
+            getViewModel().setPositionViewPager(position);
             overlayView.findViewById(R.id.ivVideo).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -286,8 +285,7 @@ public class EventSocialMediaFragment extends BaseFragment<FragmentEventSocialMe
                 }
             });
             ImageViewer.Builder builder = new ImageViewer.Builder<>(getContext(), listmedia);
-            // The position is the clicked row's adapter position, passed in as the viewer's start
-            // position.
+            // The position is the tapped media item, passed in as the viewer's start position.
             builder.setStartPosition(position).hideStatusBar(false).allowZooming(true)
                     .setImageChangeListener(new ImageViewer.OnImageChangeListener() {
                         @Override
