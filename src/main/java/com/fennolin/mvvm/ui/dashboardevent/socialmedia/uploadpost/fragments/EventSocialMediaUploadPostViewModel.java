@@ -37,7 +37,7 @@ public class EventSocialMediaUploadPostViewModel extends BaseViewModel<EventSoci
                 .setKeyFolderPath(keyFolderPath);
         List<EventPostImageRequest> list = new ArrayList<>();
         // The post is sent once every file has been uploaded to the bucket
-        Disposable disposable = builder.build().retry(3L).subscribe(fileName -> {
+        Disposable disposable = builder.build().doOnSubscribe(d -> list.clear()).retry(3L).subscribe(fileName -> {
             Log.e("uploadPost", "accept: " + fileName);
             EventPostImageRequest requestData = new EventPostImageRequest();
             requestData.setPostImageName(fileName);
@@ -52,6 +52,9 @@ public class EventSocialMediaUploadPostViewModel extends BaseViewModel<EventSoci
                 // uploadPost shows loading again right after hideLoading above.
                 uploadPost(request);
             }
+        }, throwable -> {
+            getNavigator().hideLoading();
+            getNavigator().handleError(throwable);
         });
         getCompositeDisposable().add(disposable);
     }
