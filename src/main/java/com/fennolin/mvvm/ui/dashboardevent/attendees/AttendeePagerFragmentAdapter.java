@@ -24,18 +24,28 @@ public class AttendeePagerFragmentAdapter
     private Updatable mUpdatableBookmark;
     private List<Attendee> attendeeListAll = new ArrayList<>();
     private List<Attendee> attendeeListBookMark = new ArrayList<>();
+    private final FragmentManager mFragmentManager;
 
     public AttendeePagerFragmentAdapter(@NonNull FragmentManager fragmentManager, @NonNull Lifecycle lifecycle) {
         super(fragmentManager, lifecycle);
+        mFragmentManager = fragmentManager;
+    }
+
+    private Updatable findPage(int position) {
+        Fragment page = mFragmentManager.findFragmentByTag("f" + getItemId(position));
+        return page instanceof Updatable ? (Updatable) page : null;
     }
 
     /**
      * Lists passed in before the pages exist are kept and handed to createFragment. Pages that
-     * already exist are pushed the new lists through Updatable.
+     * already exist, also those restored from saved state, are pushed the new lists through
+     * Updatable.
      */
     public void setData(List<Attendee> attendeeListAll, List<Attendee> attendeeListBookMark, int orderBy) {
         this.attendeeListAll = attendeeListAll;
         this.attendeeListBookMark = attendeeListBookMark;
+        if (mUpdatable == null) mUpdatable = findPage(0);
+        if (mUpdatableBookmark == null) mUpdatableBookmark = findPage(1);
         if (mUpdatable != null) mUpdatable.update(attendeeListAll, orderBy);
         if (mUpdatableBookmark != null) mUpdatableBookmark.update(attendeeListBookMark, orderBy);
     }

@@ -20,16 +20,23 @@ import java.util.List;
 public class SpeakerPagerFragmentAdapter extends FragmentStateAdapter {
 
     /**
-     * Set only when the page fragments are built, so they stay null until the pager first creates
-     * each page.
+     * Set when the page fragments are built, or found in setData for pages restored from saved
+     * state; null while a page does not exist.
      */
     private SpeakerUpdatable mUpdatable;
     private SpeakerUpdatable mUpdatableBookmark;
     private List<SpeakerData> speakerListAll = new ArrayList<>();
     private List<SpeakerData> speakerListBookMark = new ArrayList<>();
+    private final FragmentManager mFragmentManager;
 
     public SpeakerPagerFragmentAdapter(FragmentManager fragmentManager, Lifecycle lifecycle) {
         super(fragmentManager, lifecycle);
+        mFragmentManager = fragmentManager;
+    }
+
+    private SpeakerUpdatable findPage(int position) {
+        Fragment page = mFragmentManager.findFragmentByTag("f" + getItemId(position));
+        return page instanceof SpeakerUpdatable ? (SpeakerUpdatable) page : null;
     }
 
     /**
@@ -41,6 +48,8 @@ public class SpeakerPagerFragmentAdapter extends FragmentStateAdapter {
         this.speakerListAll = speakerListAll;
         this.speakerListBookMark = speakerListBookMark;
 
+        if (mUpdatable == null) mUpdatable = findPage(0);
+        if (mUpdatableBookmark == null) mUpdatableBookmark = findPage(1);
         // A page built later reads the stored list in createFragment, so skipping it here loses no
         // data.
         if (mUpdatable != null) {
