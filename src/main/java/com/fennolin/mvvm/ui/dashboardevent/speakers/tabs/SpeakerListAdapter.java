@@ -137,8 +137,10 @@ public class SpeakerListAdapter extends BaseAdapter<SpeakerListAdapter.EventView
         }
 
         // Initials are compared without regard to case, and an empty name counts as initial "".
-        // Two adjacent empty names therefore share a header. A null name throws here, even though
-        // getSectionList tolerates nulls.
+        // Two adjacent empty names therefore share a header. A null name is treated like an empty
+        // one, as getSectionList tolerates nulls.
+        if (previousName == null) previousName = "";
+        if (nextName == null) nextName = "";
         return !((previousName.length() > 0 ? previousName.substring(0, 1) : "").equalsIgnoreCase(nextName.length() > 0 ? nextName.substring(0, 1) : ""));
     }
 
