@@ -10,6 +10,7 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
@@ -46,6 +47,7 @@ public class EventSponsorsFragment extends BaseFragment<FragmentEventSponsorsBin
      * until setData replaces it.
      */
     private EventSponsorsListAdapter eventSponsorsListAdapter = new EventSponsorsListAdapter(new ArrayList<>(), this);
+    private LiveData<?> sponsorSearchLiveData;
 
 
     @Override
@@ -110,12 +112,12 @@ public class EventSponsorsFragment extends BaseFragment<FragmentEventSponsorsBin
                     @Override
                     public void onTextEntered(CharSequence query) {
                         getViewModel().searchSponsor("%" + query + "%");
-                        // This observer is tied to the activity rather than the view lifecycle,
-                        // and each query adds another one to the shared eventSponsorsObserver.
-                        getViewModel()
+                        // This observer is tied to the view lifecycle, and each query replaces
+                        // the previous one on the shared eventSponsorsObserver.
+                        observeSearchResults(getViewModel()
                                 .getDataManager()
-                                .getEventSponsorListLive("%" + query + "%")
-                                .observe(getActivity(), getViewModel().eventSponsorsObserver);
+                                .getEventSponsorListLive("%" + query + "%"),
+                                getViewModel().eventSponsorsObserver);
                     }
 
                     @Override
@@ -124,6 +126,14 @@ public class EventSponsorsFragment extends BaseFragment<FragmentEventSponsorsBin
                     }
                 });
 
+    }
+
+    private <T> void observeSearchResults(LiveData<T> liveData, Observer<? super T> observer) {
+        if (sponsorSearchLiveData != null) {
+            sponsorSearchLiveData.removeObservers(getViewLifecycleOwner());
+        }
+        sponsorSearchLiveData = liveData;
+        liveData.observe(getViewLifecycleOwner(), observer);
     }
 
     private void getDataFromDB() {
