@@ -1,5 +1,6 @@
 package com.fennolin.mvvm.ui.dashboardevent.sponsors.detail;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -220,7 +221,11 @@ public class EventSponsorsDetailFragment
             // Make the Intent explicit by setting the Google Maps package
             mapIntent.setPackage("com.google.android.apps.maps");
 
-            startActivity(mapIntent);
+            try {
+                startActivity(mapIntent);
+            } catch (ActivityNotFoundException e) {
+                Log.d("EventSponsorsDetail", "No activity to open location", e);
+            }
         }
     }
 
@@ -247,9 +252,12 @@ public class EventSponsorsDetailFragment
 
     private void clickWebsite(String url) {
         if (!url.isEmpty()) {
-            // No resolve check here; a value that is not a valid web URI, or no browser, makes
-            // startActivity throw.
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+            // A value that is not a valid web URI, or no browser, is ignored rather than crashing.
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+            } catch (ActivityNotFoundException e) {
+                Log.d("EventSponsorsDetail", "No activity to open website", e);
+            }
         }
     }
 
