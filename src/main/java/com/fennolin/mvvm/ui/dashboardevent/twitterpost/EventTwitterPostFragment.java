@@ -160,6 +160,9 @@ public class EventTwitterPostFragment
 
         // Each broadcast of "com.local.receiver" triggers a refresh one second later: without a
         // token it fetches one first, otherwise it loads tweets newer than the top item.
+        if (receiver != null) {
+            getActivity().unregisterReceiver(receiver);
+        }
         receiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
@@ -330,7 +333,7 @@ public class EventTwitterPostFragment
     public void onEventConfigFetchSuccessFromDB(EventConfig eventConfig) {
         // The same configured tag is kept twice: str_tag is encoded for searches and hashTag
         // pre-fills the tweet composer.
-        str_tag = eventConfig.getTwitter();
+        str_tag = eventConfig.getTwitter() != null ? eventConfig.getTwitter() : "";
         hashTag = eventConfig.getTwitter();
         if (eventConfig.getTwitter() != null && !eventConfig.getTwitter()
                 .trim()
