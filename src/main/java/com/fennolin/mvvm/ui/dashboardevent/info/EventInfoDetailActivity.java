@@ -138,7 +138,7 @@ public class EventInfoDetailActivity extends AppCompatActivity implements Toolba
         // An empty URL means the entry carries HTML in content, so it is rendered directly and no
         // web menu is shown.
         if (mUrl.trim().isEmpty()) {
-            mViewBinding.webUrl.loadData(content, "text/html", "UTF-8");
+            mViewBinding.webUrl.loadDataWithBaseURL(null, content, "text/html", "UTF-8", null);
         } else {
             // The open-in-browser menu is omitted when opened from a session.
             if (!fromSession) {

@@ -89,7 +89,7 @@ public class EventWebMenuFragment extends BaseFragment<FragmentEventWebmenuBindi
 
         // Without a URL the passed HTML content is shown instead
         if (url.trim().isEmpty()) {
-            mViewBinding.webUrl.loadData(content, "text/html", "UTF-8");
+            mViewBinding.webUrl.loadDataWithBaseURL(null, content, "text/html", "UTF-8", null);
         } else {
             // The menu is inflated only in the URL branch, so HTML-only content never offers the
             // external-open action.
@@ -131,10 +131,13 @@ public class EventWebMenuFragment extends BaseFragment<FragmentEventWebmenuBindi
     @Override
     public boolean onMenuItemClick(MenuItem menuItem) {
         if (menuItem.getItemId() == R.id.actionWebRedirection) {
-            // Reads the raw argument, not the prefixed URL, so the intent gets the value as it was
-            // passed.
-            if (!getArguments().getString("url").isEmpty()) {
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(getArguments().getString("url")));
+            // Adds the same http:// prefix as setUrl when the argument has no scheme, so the intent
+            // can be handled.
+            String url = getArguments().getString("url");
+            if (!url.isEmpty()) {
+                if (!url.startsWith("http://") && !url.startsWith("https://"))
+                    url = "http://" + url;
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 startActivity(intent);
             }
         }

@@ -47,6 +47,6 @@ public class EventInfoFragmentTest {
         EventInfoDetailActivity page = Robolectric.buildActivity(EventInfoDetailActivity.class, detail).setup().get();
         assertEquals("Wi-Fi", ((Toolbar) page.findViewById(R.id.toolBarLayout)).getTitle().toString());
         assertEquals("Network HarbourSummit, password on your badge.",
-                shadowOf((WebView) page.findViewById(R.id.webUrl)).getLastLoadData().data);
+                shadowOf((WebView) page.findViewById(R.id.webUrl)).getLastLoadDataWithBaseURL().data);
     }
 }

@@ -36,7 +36,7 @@ public class EventWebMenuFragmentTest {
         Fragment page = shown(activity);
         assertEquals("Venue guide", ((Toolbar) page.requireView().findViewById(R.id.toolBarLayout)).getTitle().toString());
         assertEquals("<h2>Venue guide</h2><p>Cloakroom and lifts are by the main entrance.</p>",
-                shadowOf((WebView) page.requireView().findViewById(R.id.webUrl)).getLastLoadData().data);
+                shadowOf((WebView) page.requireView().findViewById(R.id.webUrl)).getLastLoadDataWithBaseURL().data);
 
         tapMenu(activity, "Admin");
         waitFor(() -> shown(activity) != page);
