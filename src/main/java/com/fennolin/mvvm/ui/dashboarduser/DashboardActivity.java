@@ -77,7 +77,9 @@ public class DashboardActivity extends BaseActivity<ActivityDashboardBinding, Da
         getViewModel().fetchNotification();
         // Deferred by 200 ms, likely so the graph and start tab are in place before a launch
         // notification navigates away.
-        viewDataBinding.bottomNavView.postDelayed(() -> handleNotificationData(getIntent()), 200);
+        if (savedInstanceState == null) {
+            viewDataBinding.bottomNavView.postDelayed(() -> handleNotificationData(getIntent()), 200);
+        }
 
     }
 
