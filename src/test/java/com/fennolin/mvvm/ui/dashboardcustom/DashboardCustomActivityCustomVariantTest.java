@@ -194,7 +194,7 @@ public class DashboardCustomActivityCustomVariantTest {
         settle();
 
         View page = current(activity).requireView();
-        assertEquals("<p>It began on a ferry to Bergen.</p>", shadowOf((WebView) page.findViewById(R.id.webUrl)).getLastLoadData().data);
+        assertEquals("<p>It began on a ferry to Bergen.</p>", shadowOf((WebView) page.findViewById(R.id.webUrl)).getLastLoadDataWithBaseURL().data);
         assertEquals(0, ((Toolbar) page.findViewById(R.id.toolBarLayout)).getMenu().size());
     }
 

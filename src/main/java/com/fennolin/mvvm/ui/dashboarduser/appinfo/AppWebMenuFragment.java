@@ -83,7 +83,7 @@ public class AppWebMenuFragment extends BaseFragment<FragmentAppWebMenuBinding, 
 
         // Without a URL the given HTML content is shown; the browser menu only applies to URLs
         if (url.trim().isEmpty()) {
-            mViewBinding.webUrl.loadData(content, "text/html", "UTF-8");
+            mViewBinding.webUrl.loadDataWithBaseURL(null, content, "text/html", "UTF-8", null);
         } else {
             mViewBinding.toolBarLayout.toolBar.inflateMenu(R.menu.menu_web);
             mViewBinding.toolBarLayout.toolBar.setOnMenuItemClickListener(this);
@@ -127,10 +127,14 @@ public class AppWebMenuFragment extends BaseFragment<FragmentAppWebMenuBinding, 
     @Override
     public boolean onMenuItemClick(MenuItem item) {
         // Reads "url" without a default, so this depends on the menu existing only when a
-        // non-empty URL was given. It opens the raw argument, not the value with the added scheme.
+        // non-empty URL was given. A URL without a scheme gets "http://" added, as in setUrl.
+        String url = getArguments().getString("url");
         if (item.getItemId() == R.id.actionWebRedirection &&
-                !getArguments().getString("url").isEmpty())
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getArguments().getString("url"))));
+                !url.isEmpty()) {
+            if (!url.startsWith("http://") && !url.startsWith("https://"))
+                url = "http://" + url;
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        }
         // Returns true for every item, so clicks are always reported as handled.
         return true;
     }
