@@ -122,8 +122,10 @@ public class MyEventFragment extends BaseFragment<FragmentMyEventBinding, MyEven
         // between the tabs and the empty state.
         getViewModel().setIsMyEventPresent(!eventList.isEmpty());
 
-        // Called even for an empty list, when getTabAt(0) has no tab to return.
-        showCoachmarks(getActivity());
+        // Called only when the tabs were set up, so getTabAt(0) has a tab to return.
+        if (!eventList.isEmpty()) {
+            showCoachmarks(getActivity());
+        }
     }
 
     @Override
