@@ -205,9 +205,9 @@ public class UserHomeFragment extends BaseFragment<FragmentUserHomeBinding, User
       tvDescription.setText(companyNews.getNewsDescription());
       tvDescription.setVisibility(companyNews.getNewsDescription().isEmpty() ? View.GONE : View.VISIBLE);
 
-      // Reset here, but the viewer's start position is clickId, so until the first image change
-      // the stored index can differ from the shown image.
-      getViewModel().setPositionViewPager(0);
+      // Set to the viewer's start position, clickId, so the stored index matches the shown image
+      // before the first image change.
+      getViewModel().setPositionViewPager(clickId);
       overlayView.findViewById(R.id.ivVideo).setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
