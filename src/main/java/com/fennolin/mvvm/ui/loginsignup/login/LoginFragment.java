@@ -111,9 +111,6 @@ public class LoginFragment extends BaseFragment<FragmentLoginBinding, LoginViewM
         };
         requireActivity().getOnBackPressedDispatcher().addCallback(this, callback);
         getViewModel().setBottomViewVisibility(true);
-        // Registered here and removed in onStop, so reaching onViewCreated again registers it
-        // again.
-        KeyboardUtils.addKeyboardToggleListener(getActivity(), keyboardListener);
         mViewBinding.loaderPager.setVisibility(View.GONE);
         setUpTabLayout();
     }
@@ -157,6 +154,14 @@ public class LoginFragment extends BaseFragment<FragmentLoginBinding, LoginViewM
         adapter.setData(eventDetails, isLoginRequestFromOtherRoot, from);
         mViewBinding.vpLogin.onRefresh();
 
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // Registered here and removed in onStop, so each return to the foreground registers it
+        // again.
+        KeyboardUtils.addKeyboardToggleListener(getActivity(), keyboardListener);
     }
 
     @Override
