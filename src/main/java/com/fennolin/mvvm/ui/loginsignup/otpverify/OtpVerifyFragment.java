@@ -79,6 +79,7 @@ public class OtpVerifyFragment extends BaseFragment<FragmentOtpVerifyBinding, Ot
     private String from = "";
     private SearchEvent eventDetails;
     private CountDownTimer countDownTimer;
+    private boolean timerStopped = false;
 
     private DatabaseReference mDatabase;
 
@@ -180,6 +181,7 @@ public class OtpVerifyFragment extends BaseFragment<FragmentOtpVerifyBinding, Ot
      */
     private void resendButton() {
         factor = 0;
+        timerStopped = false;
         ViewUtils.disableView(mViewBinding.resendOtpTxt, 0.5F);
         mViewBinding.resendOtpTxt.setVisibility(View.GONE);
         mViewBinding.mProgressOTP.setVisibility(View.VISIBLE);
@@ -205,6 +207,7 @@ public class OtpVerifyFragment extends BaseFragment<FragmentOtpVerifyBinding, Ot
             @Override
             public void onFinish() {
                 factor++;
+                countDownTimer = null;
                 mViewBinding.mProgressOTP.setProgress(0);
                 mViewBinding.txtOTPCountDown.setText("");
 
@@ -312,12 +315,21 @@ public class OtpVerifyFragment extends BaseFragment<FragmentOtpVerifyBinding, Ot
     };
 
     @Override
+    public void onStart() {
+        super.onStart();
+        if (timerStopped) {
+            resendButton();
+        }
+    }
+
+    @Override
     public void onStop() {
 
         // Cancelling in onStop stops ticks from touching views after the screen is hidden. The
-        // timer is not restarted when the screen comes back.
+        // timer is restarted in onStart when the screen comes back.
         if (countDownTimer != null) {
             countDownTimer.cancel();
+            timerStopped = true;
         }
         super.onStop();
     }
