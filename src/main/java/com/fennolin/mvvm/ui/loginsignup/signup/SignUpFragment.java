@@ -81,8 +81,6 @@ public class SignUpFragment extends BaseFragment<FragmentSignupBinding, SignUpVi
         // destroyed.
         requireActivity().getOnBackPressedDispatcher().addCallback(this, onBackPressedCallback);
         getViewModel().setBottomViewVisibility(true);
-        // The listener is removed in onStop; it is added here only once per view creation.
-        KeyboardUtils.addKeyboardToggleListener(getActivity(), keyboardListener);
         mViewBinding.loaderPager.setVisibility(View.GONE);
         setUpTabLayout();
     }
@@ -130,6 +128,13 @@ public class SignUpFragment extends BaseFragment<FragmentSignupBinding, SignUpVi
             }
         }
     };
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // The listener is removed in onStop; it is added here each time the fragment starts.
+        KeyboardUtils.addKeyboardToggleListener(getActivity(), keyboardListener);
+    }
 
     @Override
     public void onStop() {
