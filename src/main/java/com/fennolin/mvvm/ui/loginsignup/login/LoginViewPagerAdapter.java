@@ -1,7 +1,9 @@
 package com.fennolin.mvvm.ui.loginsignup.login;
 
 import android.content.Context;
+import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -44,6 +46,16 @@ public class LoginViewPagerAdapter extends FragmentPagerAdapter {
         LoginTabFragment fragment = LoginTabFragment.newInstance(position, eventDetails, isLoginRequestFromOtherRoot, from);
         updatableEventDetail = fragment;
         return fragment;
+    }
+
+    @NonNull
+    @Override
+    public Object instantiateItem(@NonNull ViewGroup container, int position) {
+        Object item = super.instantiateItem(container, position);
+        if (item instanceof UpdatableEventDetail) {
+            this.updatableEventDetail = (UpdatableEventDetail) item;
+        }
+        return item;
     }
 
     @Override

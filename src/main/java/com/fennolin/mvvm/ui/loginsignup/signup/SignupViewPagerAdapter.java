@@ -1,6 +1,7 @@
 package com.fennolin.mvvm.ui.loginsignup.signup;
 
 import android.content.Context;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -41,6 +42,16 @@ public class SignupViewPagerAdapter extends FragmentPagerAdapter {
         // last created page is tracked.
         this.updatableEventDetail=signupTabFragment;
         return signupTabFragment;
+    }
+
+    @NonNull
+    @Override
+    public Object instantiateItem(@NonNull ViewGroup container, int position) {
+        Object item = super.instantiateItem(container, position);
+        if (item instanceof UpdatableEventDetail) {
+            this.updatableEventDetail = (UpdatableEventDetail) item;
+        }
+        return item;
     }
 
     @Override
