@@ -134,8 +134,12 @@ public class NotificationListAdapter extends
                 @Override
                 public void onClick(View v) {
                     // Reads the layout position at click time. During layout changes it can be
-                    // NO_POSITION (-1), and get(-1) would throw.
-                    mListener.onNotificationItemClick(listData.get(getLayoutPosition()).getEventPushNotificationId());
+                    // NO_POSITION (-1); such clicks are ignored.
+                    int position = getLayoutPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    mListener.onNotificationItemClick(listData.get(position).getEventPushNotificationId());
                 }
             });
 
