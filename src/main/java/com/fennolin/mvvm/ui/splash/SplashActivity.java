@@ -115,9 +115,10 @@ public class SplashActivity extends AppCompatActivity {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        // A failed config fetch only logs, so the splash stays on screen without
-                        // navigating.
+                        // A failed config fetch logs and then navigates with whatever config is
+                        // already stored.
                         throwable.printStackTrace();
+                        navigateToNextScreen();
                     }
                 });
         compositeDisposable.add(disposable);
@@ -193,20 +194,29 @@ public class SplashActivity extends AppCompatActivity {
 
         // Extras are passed on to the chosen screen. A deep link with a non-empty eventId query
         // parameter instead opens login with that id and ignores the logged-in state.
-        if (extras != null) {
+        if (extras != null || getIntent().getData() != null) {
             Uri intentData = getIntent().getData();
             if (intentData != null) {
                 String eventId = intentData.getQueryParameter("eventId");
                 Log.e("intentData", "onCreate: " + eventId + "=" + intentData.toString());
+                Integer parsedEventId = null;
                 if (eventId != null && !eventId.isEmpty()) {
+                    try {
+                        parsedEventId = Integer.parseInt(eventId);
+                    } catch (NumberFormatException e) {
+                        Log.e("intentData", "Non-numeric eventId: " + eventId, e);
+                    }
+                }
+                if (parsedEventId != null) {
                     Intent intentQrcode = new Intent(SplashActivity.this, LoginSignUpActivity.class);
-                    // parseInt throws on a non-numeric eventId, for example "12a", and that would
-                    // crash here.
-                    intentQrcode.putExtra("extra_event_id", Integer.parseInt(eventId));
+                    // A non-numeric eventId, for example "12a", falls through to normal routing.
+                    intentQrcode.putExtra("extra_event_id", parsedEventId.intValue());
                     this.startActivity(intentQrcode);
                     finish();
                 } else {
-                    intent.putExtras(extras);
+                    if (extras != null) {
+                        intent.putExtras(extras);
+                    }
                     this.startActivity(intent);
                     finish();
                 }
