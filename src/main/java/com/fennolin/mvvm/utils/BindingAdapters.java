@@ -133,14 +133,14 @@ public class BindingAdapters {
         Calendar cal_messageTime = Calendar.getInstance();
         cal_messageTime.setTimeInMillis(Long.parseLong(timestamp));
         Calendar cal_now = Calendar.getInstance();
-        // Only the day-of-month fields are compared, not month or year. A message from the same
-        // day number in an earlier month counts as today, and a message from the 31st read on the
-        // 1st gives -30, not 1.
-        if (cal_now.get(Calendar.DAY_OF_MONTH) == cal_messageTime.get(Calendar.DAY_OF_MONTH)) {
+        Calendar cal_yesterday = Calendar.getInstance();
+        cal_yesterday.add(Calendar.DAY_OF_YEAR, -1);
+        // Year and day of year are compared, so month and year boundaries are handled.
+        if (cal_now.get(Calendar.YEAR) == cal_messageTime.get(Calendar.YEAR) && cal_now.get(Calendar.DAY_OF_YEAR) == cal_messageTime.get(Calendar.DAY_OF_YEAR)) {
 
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("h:mm aa");
             textView.setText(simpleDateFormat.format(cal_messageTime.getTime()));
-        } else if (cal_now.get(Calendar.DAY_OF_MONTH) - cal_messageTime.get(Calendar.DAY_OF_MONTH) == 1) {
+        } else if (cal_yesterday.get(Calendar.YEAR) == cal_messageTime.get(Calendar.YEAR) && cal_yesterday.get(Calendar.DAY_OF_YEAR) == cal_messageTime.get(Calendar.DAY_OF_YEAR)) {
             textView.setText("Yesterday");
         } else {
             // The apostrophe in this pattern is a typographic quote, not ASCII, so
@@ -606,8 +606,7 @@ public class BindingAdapters {
 
     @BindingAdapter(value = {"lastMessage", "lastMessageType"}, requireAll = true)
     public static void setLastMessage(AppCompatTextView textView, String message, String type) {
-        // A null type throws. Other types show the message text, but a drawable set earlier for
-        // image or location stays on a recycled view.
+        // A null type throws. Other types show the message text with no drawable.
         if (type.equals("image")) {
             textView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_type_camera, 0, 0, 0);
             textView.setText("image");
@@ -615,6 +614,7 @@ public class BindingAdapters {
             textView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_location_dark, 0, 0, 0);
             textView.setText("location");
         } else {
+            textView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
             textView.setText(message);
         }
     }

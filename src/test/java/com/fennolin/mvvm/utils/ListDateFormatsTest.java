@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fennolin.R;
 import com.fennolin.mvvm.data.model.api.events.session.SessionData;
 import com.fennolin.mvvm.data.model.api.searchevent.SearchEvent;
+import com.fennolin.mvvm.ui.chat.User;
+import com.fennolin.mvvm.ui.chat.UserConversationAdapter;
 import com.fennolin.mvvm.ui.dashboardevent.session.sessions.SessionListAdapter;
 import com.fennolin.mvvm.ui.searchevent.searcheventname.SearchEventListAdapter;
 
@@ -24,7 +26,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Collections;
 import java.util.TimeZone;
 
@@ -86,6 +90,18 @@ public class ListDateFormatsTest {
         // As DayTabFragment labels its tabs and the month above them.
         assertEquals("05 Mon", DateTimeUtils.getDateFromDate("2024-02-05", DateTimeUtils.dateFormatDDEEE));
         assertEquals("February 2024", DateTimeUtils.getDateFromDate("2024-02-05", DateTimeUtils.dateFormatMMMMYYYY));
+    }
+
+    @Test
+    public void chatRowShowsTheDateOfAMessageFromTheSameDayLastMonth() {
+        Calendar lastMonth = Calendar.getInstance();
+        lastMonth.add(Calendar.MONTH, -1);
+        User user = new User("Jonas", "Berg", "", "", "2", false);
+        user.setLastMessage("Hei");
+        user.setMessageType("text");
+        user.setTimeStamp(lastMonth.getTimeInMillis());
+        View row = bind(new UserConversationAdapter(Collections.singletonList(user), null));
+        assertEquals(new SimpleDateFormat("dd MMM‘yy hh:mm aa").format(lastMonth.getTime()), text(row, R.id.tvTime));
     }
 
     private View sessionRow(String sessionDate) {
