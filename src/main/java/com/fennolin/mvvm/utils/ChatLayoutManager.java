@@ -23,10 +23,14 @@ public class ChatLayoutManager extends LinearLayoutManager {
 
     @Override
     public void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int position) {
-        // Only fully visible rows count. If none is fully visible, fv is -1, findViewByPosition
-        // returns null, and getY throws.
+        // Only fully visible rows count. If none is fully visible, fv is -1 and the default
+        // smooth scroller is used instead.
         int fv = findFirstCompletelyVisibleItemPosition();
         int lv = findLastCompletelyVisibleItemPosition();
+        if (fv == RecyclerView.NO_POSITION) {
+            super.smoothScrollToPosition(recyclerView, state, position);
+            return;
+        }
         if (position >= fv && lv >= position) {
             // Target is already fully visible: scroll it to the top
             View sv = findViewByPosition(fv);
