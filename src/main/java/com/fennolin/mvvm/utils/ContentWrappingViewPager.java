@@ -55,11 +55,9 @@ public class ContentWrappingViewPager extends ViewPager {
                     height = tempHeight;
                 }
             }
-            int newMeasureSpec = MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY);
             ViewGroup.LayoutParams layoutParams = getLayoutParams();
-            // The encoded measure spec, mode bits included, is stored as a pixel height. The
-            // result is not the measured height.
-            layoutParams.height = newMeasureSpec;
+            // The measured child height is stored as the pixel height.
+            layoutParams.height = height;
             setLayoutParams(layoutParams);
         } catch (Exception e) {
             e.printStackTrace();
