@@ -80,6 +80,7 @@ public class AWSUploadUtil implements ObservableOnSubscribe<String/*this should 
                 if (TransferState.COMPLETED == state) {
                     //Publish the destination path of this upload
                     e.onNext(mDestinationPath);
+                    e.onComplete();
                 }
             }
 
