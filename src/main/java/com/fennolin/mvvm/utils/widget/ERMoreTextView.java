@@ -111,12 +111,14 @@ public class ERMoreTextView extends AppCompatTextView {
     public void setText(CharSequence text, BufferType type) {
         this.text = text;
         bufferType = type;
+        lineEndIndex = 0;
+        onGlobalLayoutLineEndIndex();
         setText();
     }
 
     private CharSequence getTrimmedText(CharSequence text) {
         // Length mode trims only text longer than trimLength. With the default 135, a
-        // 200-character text collapses to 136 characters plus "...".
+        // 200-character text collapses to 136 characters plus "..." and the collapsed label.
         if (trimMode == TRIM_MODE_LENGTH && text != null && text.length() > trimLength) {
             if (readMore) {
                 return updateCollapsedText();
@@ -161,14 +163,14 @@ public class ERMoreTextView extends AppCompatTextView {
                 // A negative result, from a line too short for that room, falls back to the length
                 // rule.
                 if (trimEndIndex < 0) {
-                    trimEndIndex = trimLength + 1;
+                    trimEndIndex = Math.min(trimLength + 1, text.length());
                 }
                 break;
             default:
                 break;
         }
-        SpannableStringBuilder s = new SpannableStringBuilder(text, 0, trimEndIndex).append(ELLIPSIZE);
-        return s;
+        SpannableStringBuilder s = new SpannableStringBuilder(text, 0, trimEndIndex).append(ELLIPSIZE).append(trimCollapsedText);
+        return addClickableSpan(s, trimCollapsedText);
     }
 
     private CharSequence updateExpandedText() {
