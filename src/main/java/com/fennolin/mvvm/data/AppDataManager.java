@@ -1739,12 +1739,12 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Single<EventFeedResponse> fetchEventFeedAndSaveData(int eventId, long lastTimeStamp) {
+    public Single<EventFeedResponse> fetchEventFeed(int eventId, long lastTimeStamp) {
         return mApiHelper.getEventFeed(eventId, lastTimeStamp);
     }
 
     @Override
-    public Single<EventSocialMediaResponse> fetchEventSocialMediaAndSaveData(int eventId, long lastTimeStamp) {
+    public Single<EventSocialMediaResponse> fetchEventSocialMedia(int eventId, long lastTimeStamp) {
         return mApiHelper.getEventSocialMedia(eventId, lastTimeStamp);
     }
 
@@ -1780,7 +1780,7 @@ public class AppDataManager implements DataManager {
      */
     @Override
     public Single<EventFeedResponse> getEventFeed(int eventId, long lastTimeStamp) {
-        return fetchEventFeedAndSaveData(eventId, lastTimeStamp)
+        return fetchEventFeed(eventId, lastTimeStamp)
                 .map(new Function<EventFeedResponse, EventFeedResponse>() {
                     @Override
                     public EventFeedResponse apply(EventFeedResponse response) throws Exception {
@@ -1799,7 +1799,7 @@ public class AppDataManager implements DataManager {
      */
     @Override
     public Single<EventSocialMediaResponse> getEventSocialMedia(int eventId, long lastTimeStamp) {
-        return fetchEventSocialMediaAndSaveData(eventId, lastTimeStamp)
+        return fetchEventSocialMedia(eventId, lastTimeStamp)
                 .map(new Function<EventSocialMediaResponse, EventSocialMediaResponse>() {
                     @Override
                     public EventSocialMediaResponse apply(EventSocialMediaResponse response) throws Exception {

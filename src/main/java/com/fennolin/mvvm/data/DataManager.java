@@ -119,9 +119,9 @@ public interface DataManager extends DbHelper, PreferencesHelper, ApiHelper, Fir
 
     Single<AnnouncementResponse> fetchEventAnnouncementAndSaveData(int event_id, long timeStamp);
 
-    Single<EventFeedResponse> fetchEventFeedAndSaveData(int event_id, long timeStamp);
+    Single<EventFeedResponse> fetchEventFeed(int event_id, long timeStamp);
 
-    Single<EventSocialMediaResponse> fetchEventSocialMediaAndSaveData(int event_id, long timeStamp);
+    Single<EventSocialMediaResponse> fetchEventSocialMedia(int event_id, long timeStamp);
 
     Single<AttendeeResponse> fetchAttendeeAndSaveData(int event_id, long timeStamp);
 
