@@ -2172,37 +2172,37 @@ public class AppDataManager implements DataManager {
                 })
                 .flatMap(new Function<SessionConfigResponse, Single<SessionResponse>>() {
                     @Override
-                    public Single<SessionResponse> apply(SessionConfigResponse eventConfigResponse) throws Exception {
+                    public Single<SessionResponse> apply(SessionConfigResponse response) throws Exception {
                         return fetchSessionAndSaveData(eventId, getLastTimeStamp("last_time_stamp_sessions"));
                     }
                 })
                 .flatMap(new Function<SessionResponse, Single<SpeakerResponse>>() {
                     @Override
-                    public Single<SpeakerResponse> apply(SessionResponse eventConfigResponse) throws Exception {
+                    public Single<SpeakerResponse> apply(SessionResponse response) throws Exception {
                         return fetchSpeakersAndSaveData(eventId, getLastTimeStamp("last_time_stamp_speaker"));
                     }
                 })
                 .flatMap(new Function<SpeakerResponse, Single<AttendeeResponse>>() {
                     @Override
-                    public Single<AttendeeResponse> apply(SpeakerResponse eventConfigResponse) throws Exception {
+                    public Single<AttendeeResponse> apply(SpeakerResponse response) throws Exception {
                         return fetchAttendeeAndSaveData(eventId, getLastTimeStamp("last_time_stamp_attendee"));
                     }
                 })
                 .flatMap(new Function<AttendeeResponse, Single<AnnouncementResponse>>() {
                     @Override
-                    public Single<AnnouncementResponse> apply(AttendeeResponse eventConfigResponse) throws Exception {
+                    public Single<AnnouncementResponse> apply(AttendeeResponse response) throws Exception {
                         return fetchEventAnnouncementAndSaveData(eventId, getLastTimeStamp("last_time_stamp_announcement"));
                     }
                 })
                 .flatMap(new Function<AnnouncementResponse, Single<EventFeedResponse>>() {
                     @Override
-                    public Single<EventFeedResponse> apply(AnnouncementResponse eventConfigResponse) throws Exception {
+                    public Single<EventFeedResponse> apply(AnnouncementResponse response) throws Exception {
                         return getEventFeed(eventId, getLastTimeStamp("last_time_stamp_event_feed"));
                     }
                 })
                 .flatMap(new Function<EventFeedResponse, Single<EventSocialMediaResponse>>() {
                     @Override
-                    public Single<EventSocialMediaResponse> apply(EventFeedResponse eventConfigResponse) throws Exception {
+                    public Single<EventSocialMediaResponse> apply(EventFeedResponse response) throws Exception {
                         return getEventSocialMedia(eventId, getLastTimeStamp("last_time_stamp_social_media"));
                     }
                 })
