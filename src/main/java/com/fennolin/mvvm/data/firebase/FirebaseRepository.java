@@ -239,11 +239,11 @@ public class FirebaseRepository implements FirebaseHelper {
                                         public void onDataChange(@NonNull DataSnapshot data) {
                                             // All five profile fields must exist. A missing one
                                             // makes toString() on null throw.
-                                            final String fNameFromFirebase = (String) data.child("fname").getValue().toString();
-                                            final String sNameFromFirebase = (String) data.child("lname").getValue().toString();
-                                            final String imageFromFirebase = (String) data.child("image").getValue().toString();
-                                            final String jobTitleFromFirebase = (String) data.child("jobtitle").getValue().toString();
-                                            final String userId = (String) data.child("userId").getValue().toString();
+                                            final String fNameFromFirebase = data.child("fname").getValue().toString();
+                                            final String sNameFromFirebase = data.child("lname").getValue().toString();
+                                            final String imageFromFirebase = data.child("image").getValue().toString();
+                                            final String jobTitleFromFirebase = data.child("jobtitle").getValue().toString();
+                                            final String userId = data.child("userId").getValue().toString();
 
                                             final User user = new User(fNameFromFirebase, sNameFromFirebase, imageFromFirebase, jobTitleFromFirebase, userId, false);
                                             // Zero until the last message arrives, so

@@ -179,8 +179,8 @@ public class EventAnnouncementFragment extends BaseFragment<FragmentEventAnnounc
     public void onItemClick(EventAnnouncement eventFeed, int pos) {
         List<FeedMedia> listmedia = eventFeed.getAnnouncementMedia();
         ImageOverlayView overlayView = new ImageOverlayView(getContext());
-        AppCompatTextView tvTitle = (AppCompatTextView) overlayView.findViewById(R.id.tvTitle);
-        ERHTMLTextView tvDescription = (ERHTMLTextView) overlayView.findViewById(R.id.tvDescription);
+        AppCompatTextView tvTitle = overlayView.findViewById(R.id.tvTitle);
+        ERHTMLTextView tvDescription = overlayView.findViewById(R.id.tvDescription);
         tvTitle.setText(eventFeed.getAnnouncementTitle());
         // getAnnouncementTitle and getAnnouncementDescription must not be null, or isEmpty throws.
         tvTitle.setVisibility(eventFeed.getAnnouncementTitle().isEmpty() ? View.GONE : View.VISIBLE);
