@@ -1102,7 +1102,7 @@ final class StubBackend {
     private Reply giveFeedback(int user, JsonObject in) {
         int rating = intOf(in, "feedbackRating");
         if (rating < 1 || rating > 5) {
-            return refused("Give a rating from 0 to 5");
+            return refused("Give a rating from 1 to 5");
         }
         JsonObject entry = in.deepCopy();
         entry.addProperty("attendeeId", user);
