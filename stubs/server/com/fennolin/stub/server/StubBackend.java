@@ -671,16 +671,7 @@ final class StubBackend {
         JsonArray list = new JsonArray();
         for (JsonElement s : event.getAsJsonArray("sessions")) {
             JsonObject session = s.getAsJsonObject().deepCopy();
-            int total = 0;
-            int sum = 0;
-            for (JsonElement r : event.getAsJsonArray("sessionRatings")) {
-                if (r.getAsJsonObject().get("sessionId").equals(session.get("sessionId")) && r.getAsJsonObject().get("rate").getAsInt() > 0) {
-                    total++;
-                    sum += r.getAsJsonObject().get("rate").getAsInt();
-                }
-            }
-            session.addProperty("totalRating", total);
-            session.addProperty("avgRating", total == 0 ? 0f : (float) sum / total);
+            addRatingSummary(session, event.getAsJsonArray("sessionRatings"), session.get("sessionId").getAsInt());
             list.add(session);
         }
         JsonObject data = new JsonObject();
@@ -755,18 +746,24 @@ final class StubBackend {
         rating.addProperty("review", str(in, "review"));
         rating.addProperty("anonymously", intOf(in, "anonymously"));
         ratings.add(rating);
+        JsonObject data = new JsonObject();
+        addRatingSummary(data, ratings, sessionId);
+        return ok("Thanks for rating", data);
+    }
+
+    /** A session's count and average of star ratings; a review without stars (0) counts in neither. */
+    private static void addRatingSummary(JsonObject target, JsonArray ratings, int sessionId) {
         int total = 0;
         int sum = 0;
         for (JsonElement r : ratings) {
-            if (r.getAsJsonObject().get("sessionId").getAsInt() == sessionId && r.getAsJsonObject().get("rate").getAsInt() > 0) {
+            int rate = r.getAsJsonObject().get("rate").getAsInt();
+            if (r.getAsJsonObject().get("sessionId").getAsInt() == sessionId && rate > 0) {
                 total++;
-                sum += r.getAsJsonObject().get("rate").getAsInt();
+                sum += rate;
             }
         }
-        JsonObject data = new JsonObject();
-        data.addProperty("avgRating", total == 0 ? 0f : (float) sum / total);
-        data.addProperty("totalRating", total);
-        return ok("Thanks for rating", data);
+        target.addProperty("totalRating", total);
+        target.addProperty("avgRating", total == 0 ? 0f : (float) sum / total);
     }
 
     private Reply sessionRating(int user, Integer sessionId) {
