@@ -77,6 +77,9 @@ public class ScreenWalkTest {
         ((TextView) current.findViewById(R.id.passwordEdt)).setText("fennolin123");
         touch(R.id.signInBtn);
         waitFor(() -> current instanceof DashboardActivity);
+        // The coach marks come once the events are listed.
+        waitFor(() -> current.findViewById(R.id.rvUpcomingEvents) != null
+                && ((RecyclerView) current.findViewById(R.id.rvUpcomingEvents)).getChildCount() > 0);
         gotIt();
         check("my events");
         Activity dashboard = current;
@@ -96,6 +99,8 @@ public class ScreenWalkTest {
         waitFor(() -> events.getChildCount() > 0 && events.getChildAt(0).isClickable());
         touch(events.getChildAt(0));
         waitFor(() -> current instanceof EventDashboardActivity);
+        // The coach marks come once the menus are listed.
+        waitFor(() -> ((RecyclerView) current.findViewById(R.id.rvEventMenu)).getAdapter().getItemCount() > 0);
         gotIt();
         check("event dashboard");
     }
