@@ -1,5 +1,6 @@
 package com.fennolin;
 
+import static com.fennolin.mvvm.ui.loginsignup.Screens.destination;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -19,7 +20,6 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -61,17 +61,11 @@ public class ScreenWalkTest {
         List<Activity> started = StartApp.launch();
         current = started.get(started.size() - 1);
         check("start");
-        touch(R.id.signUpBtn);
-        assertEquals(R.id.signUpFragment, destination());
-        check("sign up");
-        touch(R.id.signInTxt);
-        assertEquals(R.id.loginFragment, destination());
-        check("sign in");
-        touch(R.id.forgotPasswordTxtLbl);
-        assertEquals(R.id.forgotPasswordFragment, destination());
-        check("forgot password");
+        open(R.id.signUpBtn, R.id.signUpFragment, "sign up");
+        open(R.id.signInTxt, R.id.loginFragment, "sign in");
+        open(R.id.forgotPasswordTxtLbl, R.id.forgotPasswordFragment, "forgot password");
         touch(R.id.ibBack);
-        assertEquals(R.id.loginFragment, destination());
+        assertEquals(R.id.loginFragment, destination(current));
 
         ((TextView) current.findViewById(R.id.emailEdt)).setText("mira@fennolin.example");
         ((TextView) current.findViewById(R.id.passwordEdt)).setText("fennolin123");
@@ -103,6 +97,13 @@ public class ScreenWalkTest {
         waitFor(() -> ((RecyclerView) current.findViewById(R.id.rvEventMenu)).getAdapter().getItemCount() > 0);
         gotIt();
         check("event dashboard");
+    }
+
+    /** Touches the control, which must lead to the destination, and checks the screen shown there. */
+    private void open(int control, int destination, String screen) throws Exception {
+        touch(control);
+        assertEquals(destination, destination(current));
+        check(screen);
     }
 
     /** Fails on a control shown at 0 px, off the screen, out of a touch's reach or without a word. */
@@ -239,10 +240,6 @@ public class ScreenWalkTest {
             }
         }
         return null;
-    }
-
-    private int destination() {
-        return Navigation.findNavController(current, R.id.nav_host_fragment).getCurrentDestination().getId();
     }
 
     private void waitFor(BooleanSupplier condition) throws Exception {
