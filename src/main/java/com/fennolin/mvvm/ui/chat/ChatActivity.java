@@ -85,6 +85,7 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, ChatActivity
     private boolean hasUserScrolled = false;
 
     private ValueEventListener mUserInfoReferenceListener;
+    private ValueEventListener mRoomEventListener;
     private boolean isFromGroup = false;
     private String groupImage = "";
 
@@ -163,10 +164,16 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, ChatActivity
     protected void onDestroy() {
         super.onDestroy();
 
-        // Only the user-info listener is detached here; it was added in getOtherUserInfo, which
-        // runs only for one-to-one chats.
+        // The user-info and room-event listeners were added in getOtherUserInfo and
+        // getRoomEventInfo, which run only for one-to-one chats.
         if (mUserInfoReferenceListener != null) {
             mRootReference.child(String.valueOf(BuildConfig.APPID)).child("users").child(other_user_id).removeEventListener(mUserInfoReferenceListener);
+        }
+        if (mRoomEventListener != null) {
+            mRootReference.child(String.valueOf(BuildConfig.APPID)).child("chats").child(my_user_id).removeEventListener(mRoomEventListener);
+        }
+        if (mLocationManager != null) {
+            mLocationManager.removeUpdates(locationListener);
         }
     }
 
@@ -453,7 +460,7 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, ChatActivity
     }
 
     private void getRoomEventInfo() {
-        mRootReference.child(String.valueOf(BuildConfig.APPID)).child("chats").child(my_user_id).addValueEventListener(new ValueEventListener() {
+        mRoomEventListener = mRootReference.child(String.valueOf(BuildConfig.APPID)).child("chats").child(my_user_id).addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -482,9 +489,9 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, ChatActivity
 
                         }
                     });
-                } else {
-                    // An existing chat entry is expected to carry an "event" child; its absence
-                    // throws here.
+                } else if (dataSnapshot.child(other_user_id).hasChild("event")) {
+                    // A chat entry created with an empty event name has no "event" child and
+                    // shows no event title.
                     viewDataBinding.tvEventTitle.setText(dataSnapshot.child(other_user_id).child("event").getValue().toString());
                     viewDataBinding.tvEventTitle.setVisibility(View.VISIBLE);
                 }
@@ -628,8 +635,8 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, ChatActivity
                 Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
-        // Updates are requested at most every 1000 ms or 1000 m from the network provider; this
-        // listener is never unregistered here.
+        // Updates are requested at most every 1000 ms or 1000 m from the network provider; the
+        // listener is removed in onDestroy.
         mLocationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 1000, 1000, locationListener);
     }
 

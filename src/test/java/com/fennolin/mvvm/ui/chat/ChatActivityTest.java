@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -123,7 +124,8 @@ public class ChatActivityTest {
     public void theConfirmedLocationIsSentAsLatitudeAndLongitude() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
-        ChatActivity activity = open();
+        ActivityController<ChatActivity> chat = Robolectric.buildActivity(ChatActivity.class, intent()).setup();
+        ChatActivity activity = chat.get();
         activity.findViewById(R.id.imgLocation).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         LocationManager locations = activity.getSystemService(LocationManager.class);
@@ -135,6 +137,24 @@ public class ChatActivityTest {
             return lastMessage() != null && "location".equals(lastMessage().child("type").getValue());
         });
         assertEquals("59.91,10.75", lastMessage().child("message").getValue());
+
+        // leaving the chat stops the location updates and the chat entry's listener
+        chat.pause().stop().destroy();
+        assertEquals(0, shadowOf(locations).getLocationUpdateListeners().size());
+        ChatData.root().child("chats/1/2/event").setValue("Members' Workshop Day");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Harbour Summit 2027", ((TextView) activity.findViewById(R.id.tvEventTitle)).getText().toString());
+    }
+
+    @Test
+    public void aFirstChatOpenedWithNoEventNameIsAddedForBothWithoutAnEventTitle() throws Exception {
+        ChatData.root().child("chats/1/2").setValue(null);
+        ChatData.root().child("chats/2/1").setValue(null);
+        ChatActivity activity = Robolectric.buildActivity(ChatActivity.class, intent().putExtra("event_name", "")).setup().get();
+        waitFor(() -> ChatData.read("chats/2/1").hasChild("seen"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(false, ChatData.read("chats/1/2").hasChild("event"));
+        assertEquals(View.GONE, activity.findViewById(R.id.tvEventTitle).getVisibility());
     }
 
     /** The texts of the list's first row, bound as the list binds it. */
@@ -154,9 +174,12 @@ public class ChatActivityTest {
     }
 
     private ChatActivity open() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class)
+        return Robolectric.buildActivity(ChatActivity.class, intent()).setup().get();
+    }
+
+    private static Intent intent() {
+        return new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class)
                 .putExtra("my_user_id", "1").putExtra("other_user_id", "2").putExtra("other_user_name", "Jonas Berg");
-        return Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
     }
 
     private static DataSnapshot lastMessage() {
