@@ -1385,12 +1385,11 @@ public class AppDataManager implements DataManager {
                                 }
                                 saveSessionAndTagMapping(sessionAndTagMappings);
 
-                                // The sponsor mapping rows are built from the speaker id list.
                                 List<SessionAndSponsorMapping> sessionAndSponsorMappings = new ArrayList<>();
-                                for (Integer speakerId : sessionData.getSpeakerId()) {
+                                for (Integer sponsorId : sessionData.getSponsorId()) {
                                     SessionAndSponsorMapping item = new SessionAndSponsorMapping();
                                     item.setSessionId(sessionData.getSessionId());
-                                    item.setSponsorId(speakerId);
+                                    item.setSponsorId(sponsorId);
                                     sessionAndSponsorMappings.add(item);
                                 }
                                 saveSessionAndSponsorMapping(sessionAndSponsorMappings);

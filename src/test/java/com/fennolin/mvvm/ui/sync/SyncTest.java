@@ -65,6 +65,9 @@ public class SyncTest {
         for (String table : new String[]{"EventMenu", "SessionData", "table_speaker", "table_attendee", "EventSponsor", "EventAnnouncement", "EventFeed", "EventSocialMedia"}) {
             assertTrue(table, rows(table) > 0);
         }
+        // each session is linked to its own sponsors: 1001 to 1, 1004 to 2, 1006 to 1 and 2
+        assertEquals(4, rows("table_session_sponsor_mapping"));
+        assertEquals(2, rows("table_session_sponsor_mapping WHERE sessionId = 1006 AND sponsorId IN (1, 2)"));
     }
 
     @Test
