@@ -41,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -80,6 +81,18 @@ public class DashboardActivityTest {
         assertEquals("Harbour Summit 2027", ((TextView) row(upcoming, 0).findViewById(R.id.tvEventName)).getText().toString());
         assertEquals("Join", ((TextView) row(upcoming, 1).findViewById(R.id.tvEventJoinStatus)).getText().toString());
         assertEquals(View.VISIBLE, tabs(activity).get(1).requireView().findViewById(R.id.emptyTxt).getVisibility());
+    }
+
+    @Test
+    public void myEventsKeepsItsEventsWhenTheScreenIsRecreated() throws Exception {
+        ActivityController<DashboardActivity> controller = Robolectric.buildActivity(DashboardActivity.class,
+                new Intent(app, DashboardActivity.class)).setup();
+        waitFor(() -> ((ViewPager) controller.get().findViewById(R.id.vpMyEvents)).getAdapter() != null);
+        list(controller.get(), 0);
+
+        DashboardActivity activity = controller.recreate().get();
+        waitFor(() -> ((ViewPager) activity.findViewById(R.id.vpMyEvents)).getAdapter() != null);
+        assertEquals("Harbour Summit 2027", ((TextView) row(list(activity, 0), 0).findViewById(R.id.tvEventName)).getText().toString());
     }
 
     @Test

@@ -48,11 +48,13 @@ public class UpcomingEventsFragment extends BaseFragment<FragmentUpcomingEventsB
     }
 
     /**
-     * The events are kept only in a field and are not put into arguments, so a fragment rebuilt by
-     * the system through the empty constructor shows an empty list.
+     * The events go into the arguments, so a fragment rebuilt by the system through the empty
+     * constructor shows them too.
      */
     public UpcomingEventsFragment(List<SearchEvent> searchEvents) {
-        this.searchEvents = searchEvents;
+        Bundle arguments = new Bundle();
+        arguments.putParcelableArrayList("extra_search_events", new ArrayList<>(searchEvents));
+        setArguments(arguments);
     }
 
     @Override
@@ -76,6 +78,9 @@ public class UpcomingEventsFragment extends BaseFragment<FragmentUpcomingEventsB
      * Init the recycler view
      **/
     private void initRecyclerView() {
+        if (getArguments() != null) {
+            searchEvents = getArguments().getParcelableArrayList("extra_search_events");
+        }
         // This starts an asynchronous fetch. The badges update later, through onMyJoinEventFetch.
         getViewModel().getAllJoinedEventList();
         mViewBinding.rvUpcomingEvents.setAdapter(mAdapter);
