@@ -113,9 +113,7 @@ public class ERNotificationMenu extends ConstraintLayout implements LifecycleOwn
     @Override
     public void onViewDetachedFromWindow(View v) {
         Log.i(TAG, "Observer ON_STOP");
-        // Detaching moves straight to DESTROYED. LiveData drops the observer at that point, so a
-        // later attach does not bring it back.
+        // Detaching stops the observer; attaching again starts it with the latest count.
         mLifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
-        mLifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
     }
 }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -57,6 +58,10 @@ public class NotificationActivityTest {
         TextView badge = bell.findViewById(R.id.txtUnreadNotification);
         waitFor(() -> badge.getVisibility() == View.VISIBLE);
         assertEquals("1", badge.getText().toString());
+        // taken off the window and put back, the bell goes on counting (checked below, as all are read)
+        ViewGroup bar = (ViewGroup) bell.getParent();
+        bar.removeView(bell);
+        bar.addView(bell);
 
         bell.findViewById(R.id.btnNotificationMenu).performClick();
         Intent intent = shadowOf(dashboard).getNextStartedActivity();
