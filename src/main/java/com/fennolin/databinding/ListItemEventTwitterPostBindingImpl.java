@@ -233,8 +233,6 @@ public class ListItemEventTwitterPostBindingImpl extends ListItemEventTwitterPos
                     eventTwitterPostStatusFavorited = eventTwitterPostStatus.isFavorited();
                 }
                 if(eventTwitterPostStatusRetweeted) {
-                        // The retweet branch bits are set here but nothing reads them; the retweet
-                        // icon is ic_post_tweet whatever the flag.
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -250,7 +248,9 @@ public class ListItemEventTwitterPostBindingImpl extends ListItemEventTwitterPos
                 // with no grouping.
                 eventTwitterPostStatusRetweetCountS = "" + eventTwitterPostStatusRetweetCount;
                 eventTwitterPostStatusFavoriteCountS = "" + eventTwitterPostStatusFavoriteCount;
-                tvRetweetDrawable = AppCompatResources.getDrawable(tvRetweet.getContext(), R.drawable.ic_post_tweet);
+                // read retweeted ? @drawable/ic_post_tweet_fill : @drawable/ic_post_tweet
+                tvRetweetDrawable = AppCompatResources.getDrawable(tvRetweet.getContext(),
+                        eventTwitterPostStatusRetweeted ? R.drawable.ic_post_tweet_fill : R.drawable.ic_post_tweet);
                 // read favorited ? @drawable/ic_post_like_fill : @drawable/ic_post_like
                 tvlikeDrawable = AppCompatResources.getDrawable(tvlike.getContext(),
                         eventTwitterPostStatusFavorited ? R.drawable.ic_post_like_fill : R.drawable.ic_post_like);

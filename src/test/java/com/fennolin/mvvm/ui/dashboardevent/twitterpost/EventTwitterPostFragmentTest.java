@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -51,6 +52,10 @@ public class EventTwitterPostFragmentTest {
         RecyclerView list = screen.findViewById(R.id.recyclerviewTwitterPost);
         waitFor(() -> list.getAdapter().getItemCount() == 3);
         row(list, "Workshop seats going fast #HarbourSummit");
+        // a tweet the account has retweeted shows the filled retweet icon
+        TextView retweet = row(list, "Bags packed for #harboursummit").findViewById(R.id.tvRetweet);
+        assertEquals(activity.getDrawable(R.drawable.ic_post_tweet_fill).getConstantState(),
+                retweet.getCompoundDrawablesRelative()[0].getConstantState());
         // the next page starts below the oldest tweet shown
         assertEquals(1700000000000000000L, dataManager.getTwitterMax_id());
 
