@@ -3,10 +3,12 @@ package com.fennolin.mvvm.data.model.api.events.socialmedia;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * One image attached to a social post, bound by Gson from the "postImageName" key.
  */
-public class EventPostImage {
+public class EventPostImage implements Serializable {
     @SerializedName("postImageName")
     @Expose
     private String postImageName;

@@ -3,10 +3,12 @@ package com.fennolin.mvvm.data.model.api.events.socialmedia;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * One video attached to a social post, with its server id and URL.
  */
-public class EventPostVideo {
+public class EventPostVideo implements Serializable {
     @SerializedName("postVideoUrl")
     @Expose
     private String postVideoUrl;
