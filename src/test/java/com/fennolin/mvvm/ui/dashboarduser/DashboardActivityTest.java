@@ -87,11 +87,11 @@ public class DashboardActivityTest {
     public void myEventsKeepsItsEventsWhenTheScreenIsRecreated() throws Exception {
         ActivityController<DashboardActivity> controller = Robolectric.buildActivity(DashboardActivity.class,
                 new Intent(app, DashboardActivity.class)).setup();
-        waitFor(() -> ((ViewPager) controller.get().findViewById(R.id.vpMyEvents)).getAdapter() != null);
+        waitForTabs(controller.get());
         list(controller.get(), 0);
 
         DashboardActivity activity = controller.recreate().get();
-        waitFor(() -> ((ViewPager) activity.findViewById(R.id.vpMyEvents)).getAdapter() != null);
+        waitForTabs(activity);
         assertEquals("Harbour Summit 2027", ((TextView) row(list(activity, 0), 0).findViewById(R.id.tvEventName)).getText().toString());
     }
 
@@ -212,9 +212,14 @@ public class DashboardActivityTest {
                 intent.setClass(app, DashboardActivity.class)).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
         if (!activity.isFinishing() && !intent.hasExtra("type")) {
-            waitFor(() -> ((ViewPager) activity.findViewById(R.id.vpMyEvents)).getAdapter() != null);
+            waitForTabs(activity);
         }
         return activity;
+    }
+
+    /** Waits until My events has set up its tabs from the fetched events. */
+    private static void waitForTabs(DashboardActivity activity) {
+        waitFor(() -> ((ViewPager) activity.findViewById(R.id.vpMyEvents)).getAdapter() != null);
     }
 
     private static NavController nav(DashboardActivity activity) {
